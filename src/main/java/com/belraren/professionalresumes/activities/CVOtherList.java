@@ -107,11 +107,11 @@ public class CVOtherList extends BaseActivityBinding {
             tempmodel = new TemplateSectionEntitymodel();
         }
 
-        // Objective and additional-information sections hide the add button.
+        // For the objective the add button opens the list of objectives; additional-information
+        // sections hide it.
         if (tempmodel.getDetail_type() == Constants.OBJECTIVE) {
             binding.TxtAdd.setText(context.getResources().getString(R.string.select_objective));
             binding.ImgAdd.setImageResource(R.drawable.objective);
-            binding.BtnAdd.setVisibility(View.GONE);
         } else if (tempmodel.getDetail_type() == Constants.ADDITIONAL_INFORMATION) {
             binding.BtnAdd.setVisibility(View.GONE);
         }

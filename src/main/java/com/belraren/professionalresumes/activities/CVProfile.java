@@ -399,18 +399,28 @@ public class CVProfile extends BaseActivityBinding {
                     json = data.getStringExtra("Json");
                 }
                 // Every arrayList item whose type is in TypeList is updated. If several items
-                // share a type, all of them change. With isJson the item is marked checked and
-                // given the returned json. Without it, ischecked is set to the returned value,
-                // which may be -1. Rows are written only once a template exists.
+                // share a type, all of them change. With isJson the section ticked last (the one
+                // whose editor answered) is marked checked and given the returned json; every
+                // other one takes its own tick from MoreSections' list, and its json from the
+                // database (an editor may have stored newer json there). Rows are written only
+                // once a template exists.
+                ArrayList<TemplateSectionEntitymodel> moreList = data.getParcelableArrayListExtra("moresectoinlist");
                 for (int i = 0; i < arrayList.size(); i++) {
                     for (int j = 0; j < TypeList.size(); j++) {
                         if (arrayList.get(i).getDetail_type() == TypeList.get(j)) {
-                            if (isJson) {   // mark as checked and store the returned json
+                            if (isJson && j == TypeList.size() - 1) {   // mark as checked and store the returned json
                                 arrayList.get(i).setIschecked(1);
                                 arrayList.get(i).setJsonData(json);
 
                             } else {
-                                arrayList.get(i).setIschecked(ischecked);
+                                for (int k = 0; k < moreList.size(); k++) {
+                                    if (moreList.get(k).getDetail_type() == TypeList.get(j)) {
+                                        arrayList.get(i).setIschecked(moreList.get(k).getIschecked());
+                                    }
+                                }
+                                if (!Temp_Id.equalsIgnoreCase("")) {
+                                    arrayList.get(i).setJsonData(db.templateSectioDetailDao().updateProfie(Temp_Id, arrayList.get(i).getDetail_type(), arrayList.get(i).getSection_Id()));
+                                }
                             }
                             if (!Temp_Id.equalsIgnoreCase("")) {
                                 db.templateSectioDetailDao().update(arrayList.get(i));
@@ -574,9 +584,9 @@ public class CVProfile extends BaseActivityBinding {
                     IsEdit = true;
                     profileModelCombine.setTemp_id(Temp_Id);
                     AddList();
-                }else {
-                    // With an existing template, the SIGNATURE entries in both arrayList and
-                    // MyList are updated in memory by the same photo URL rule.
+                }
+                    // Then (AddList takes no Signaturemodel) the SIGNATURE entries in both
+                    // arrayList and MyList are updated by the same photo URL rule and written.
                     if (signaturemodel!=null){
                         for (int i = 0; i < arrayList.size(); i++) {
                             if (arrayList.get(i).getDetail_type()==Constants.SIGNATURE) {
@@ -586,6 +596,7 @@ public class CVProfile extends BaseActivityBinding {
                                 }else {
                                     arrayList.get(i).setJsonData(null);
                                 }
+                                db.templateSectioDetailDao().updateProfie(arrayList.get(i).getJsonData(), Temp_Id, Constants.SIGNATURE, arrayList.get(i).getSection_Id());
                                 }}
                         for (int k = 0; k < MyList.size(); k++) {
                             if (MyList.get(k).getDetail_type()==Constants.SIGNATURE) {
@@ -598,7 +609,6 @@ public class CVProfile extends BaseActivityBinding {
                                 }}
 
                     }
-                }
 
             }
         }}

@@ -231,7 +231,7 @@ public class MoreSections extends BaseActivityBinding {
 
                 onBackPressed();
             } else if (requestCode == Constants.IS_FROM_CUSTOM) {
-                if (data != null) {
+                if (data.getParcelableExtra("Tempmodel") != null) {
                     Iscustom = true;
                     templateSectionEntitymodel = data.getParcelableExtra("Tempmodel");
                     Json = templateSectionEntitymodel.getJsonData();

@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Lists saved resumes with one native-ad row fixed at adapter position 1. Every other position is
- * a resume, so the row count is one more than the list size.
+ * a resume, so the row count is one more than the list size (zero for an empty list).
  */
 public class HomeAdapter extends RecyclerView.Adapter {
 
@@ -154,8 +154,8 @@ public class HomeAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // The extra slot is the ad row. For example, 3 resumes give 4 rows: resumes at 0, 2 and 3,
-        // and the ad at 1.
-        return arrayList.size() + 1;
+        // and the ad at 1. An empty list has no rows, since position 0 is always a resume.
+        return arrayList.isEmpty() ? 0 : arrayList.size() + 1;
     }
 
     /**

@@ -34,10 +34,6 @@ public class SkiilsAdapter extends RecyclerView.Adapter {
     int Defaultype;
 
     OnRecyclerItemClick recyclerItemClick;
-    /**
-     * The index is the skill level. Slot n is filled with radio button n when a holder is created.
-     */
-    RadioButton[] rButtons = new RadioButton[5];
 
     public SkiilsAdapter(Context context, int Defaultype, String type, List<SkiisDetailmodel> arrayList, OnRecyclerItemClick recyclerItemClick) {
         this.context = context;
@@ -68,7 +64,7 @@ public class SkiilsAdapter extends RecyclerView.Adapter {
             // getLevel() must be 0 to 4. Any other value makes the next line throw
             // ArrayIndexOutOfBoundsException.
             Level = arrayList.get(position).getLevel();
-            rButtons[Level].setChecked(true);
+            ((RowHolder) holder).rButtons[Level].setChecked(true);
             ((RowHolder) holder).binding.TxtEdu.setText(Type + "  " + (position + 1));
             ((RowHolder) holder).binding.setModel(arrayList.get(position));
             ((RowHolder) holder).binding.executePendingBindings();
@@ -84,6 +80,10 @@ public class SkiilsAdapter extends RecyclerView.Adapter {
 
     private class RowHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private RowSkillsSectionBinding binding;
+        /**
+         * The index is the skill level. Slot n is this holder's radio button n.
+         */
+        RadioButton[] rButtons = new RadioButton[5];
 
         public RowHolder(@NonNull View itemView) {
             super(itemView);

@@ -1,0 +1,75 @@
+package com.belraren.professionalresumes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belraren.professionalresumes.R;
+
+/**
+ * Typed handle on the id-bearing views of the activity_pdf_list layout.
+ */
+public abstract class ActivityPdfListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recylcerview;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  protected ActivityPdfListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recylcerview, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recylcerview = recylcerview;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityPdfListBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityPdfListBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPdfListBinding>inflateInternal(inflater, R.layout.activity_pdf_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPdfListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityPdfListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPdfListBinding>inflateInternal(inflater, R.layout.activity_pdf_list, null, false, component);
+  }
+
+  public static ActivityPdfListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object.
+   */
+  @Deprecated
+  public static ActivityPdfListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPdfListBinding)bind(component, view, R.layout.activity_pdf_list);
+  }
+}

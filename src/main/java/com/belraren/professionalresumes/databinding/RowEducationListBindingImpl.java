@@ -1,0 +1,165 @@
+package com.belraren.professionalresumes.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.belraren.professionalresumes.R;
+
+/**
+ * Writes the model's course, school, grade and year into their fields. The adapter's watchers
+ * then store what is typed.
+ */
+public class RowEducationListBindingImpl extends RowEducationListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // The bound fields at 1 to 4 are found by their binding_N tags, and 0 is the root.
+        sViewsWithIds.put(R.id.Txt_edu, 5);
+        sViewsWithIds.put(R.id.Sort_up, 6);
+        sViewsWithIds.put(R.id.Sort_down, 7);
+        sViewsWithIds.put(R.id.Img_delete, 8);
+        sViewsWithIds.put(R.id.outlinedTextField, 9);
+        sViewsWithIds.put(R.id.MainSchl, 10);
+        sViewsWithIds.put(R.id.MainGrade, 11);
+        sViewsWithIds.put(R.id.MainYear, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public RowEducationListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private RowEducationListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (android.widget.ImageView) bindings[8]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[11]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[10]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[12]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+            );
+        this.EditCourse.setTag(null);
+        this.EditUni.setTag(null);
+        this.EditGrade.setTag(null);
+        this.editYear.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setModel((com.belraren.professionalresumes.models.EducationDetailmodel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable com.belraren.professionalresumes.models.EducationDetailmodel Model) {
+        // Slot 0 observes the new model in place of the previous one.
+        updateRegistration(0, Model);
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModel((com.belraren.professionalresumes.models.EducationDetailmodel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModel(com.belraren.professionalresumes.models.EducationDetailmodel Model, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String modelCourse = null;
+        java.lang.String modelSchool = null;
+        java.lang.String modelGrade = null;
+        java.lang.String modelYear = null;
+        com.belraren.professionalresumes.models.EducationDetailmodel model = mModel;
+
+        // 0x1L is a model change and 0x2L a full invalidation; either rereads the model.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (model != null) {
+                    modelCourse = model.getCourse();
+                    modelSchool = model.getSchool();
+                    modelGrade = model.getGrade();
+                    modelYear = model.getYear();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.EditCourse, modelCourse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.EditUni, modelSchool);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.EditGrade, modelGrade);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editYear, modelYear);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
