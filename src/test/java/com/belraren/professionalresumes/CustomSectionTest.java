@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -118,6 +119,17 @@ public class CustomSectionTest {
         // It opens in the list editor like any section.
         Intent toEditor = open(profile, "Courses");
         assertEquals(CVOtherList.class.getName(), toEditor.getComponent().getClassName());
+
+        // Deleted in MoreSections (confirm sheet): gone from the profile and the database.
+        Intent toMore2 = open(profile, "添加更多");
+        MoreSections more2 = start(toMore2);
+        find(more2.findViewById(R.id.recylcerview), R.id.Txt_head, "Courses").findViewById(R.id.Img_delete).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.Create_Btn).performClick();
+        more2.onBackPressed();
+        answer(profile, toMore2, more2);
+        assertNull(tile(profile, "Courses"));
+        assertEquals(AppConstants.AddDefaultTemplate().size(), sections().size());
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -49,8 +48,14 @@ public class PdfTest {
         TestSupport.resetDb();
     }
 
-    // Stands in for the WebView's adapter (none under Robolectric): one page with a line of text.
+    // Stands in for the WebView's adapter (none under Robolectric). It writes a one-page PDF by hand:
+    // android.graphics.pdf.PdfDocument has no native side in Robolectric (its document is born closed).
     static class OnePageAdapter extends PrintDocumentAdapter {
+        static final String PDF = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
+                + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]>>endobj\n"
+                + "trailer<</Root 1 0 R>>\n%%EOF\n";
+
         @Override
         public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal,
                              LayoutResultCallback callback, Bundle extras) {
@@ -60,17 +65,14 @@ public class PdfTest {
         @Override
         public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancellationSignal,
                             WriteResultCallback callback) {
-            PdfDocument document = new PdfDocument();
-            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
-            page.getCanvas().drawText("Ann Lee", 40, 40, new android.graphics.Paint());
-            document.finishPage(page);
-            try (FileOutputStream out = new FileOutputStream(destination.getFileDescriptor())) {
-                document.writeTo(out);
+            try {
+                FileOutputStream out = new FileOutputStream(destination.getFileDescriptor());
+                out.write(PDF.getBytes("US-ASCII"));
+                out.flush();
                 callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
             } catch (IOException e) {
                 callback.onWriteFailed(e.getMessage());
             }
-            document.close();
         }
     }
 
@@ -86,11 +88,21 @@ public class PdfTest {
     @Test
     public void pdfPrintWritesTheFile() throws Exception {
         File pdf = print(new File(RuntimeEnvironment.getApplication().getCacheDir(), "out"), "Ann.pdf");
-        byte[] head = new byte[5];
+        byte[] bytes = new byte[(int) pdf.length()];
         try (FileInputStream in = new FileInputStream(pdf)) {
-            assertEquals(5, in.read(head));
+            assertEquals(bytes.length, in.read(bytes));
         }
-        assertEquals("%PDF-", new String(head, "US-ASCII"));
+        assertEquals(OnePageAdapter.PDF, new String(bytes, "US-ASCII"));
+    }
+
+    // A PDF as createWebPrintJob leaves it in ResumePDF.
+    private static File save(File folder, String name) throws IOException {
+        folder.mkdirs();
+        File file = new File(folder, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(OnePageAdapter.PDF.getBytes("US-ASCII"));
+        }
+        return file;
     }
 
     private static View row(PDFList list, int position) {
@@ -118,12 +130,12 @@ public class PdfTest {
     }
 
     @Test
-    public void savedPdfsListedNewestFirstSharedAndDeleted() {
+    public void savedPdfsListedNewestFirstSharedAndDeleted() throws Exception {
         assertEquals(0, ((RecyclerView) openFromHome().findViewById(R.id.recylcerview)).getAdapter().getItemCount());
 
         File folder = new File(AppConstants.getDatabasePath(RuntimeEnvironment.getApplication()), AppConstants.saveGallery);
-        File older = print(folder, "Ann.pdf");
-        File newer = print(folder, "Bob.pdf");
+        File older = save(folder, "Ann.pdf");
+        File newer = save(folder, "Bob.pdf");
         assertTrue(older.setLastModified(1_600_000_000_000L));
         assertTrue(newer.setLastModified(1_700_000_000_000L));
 

@@ -2,7 +2,6 @@ package com.belraren.professionalresumes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.belraren.professionalresumes.activities.CVProfile;
 import com.belraren.professionalresumes.activities.DrawSignatureActivity;
+import com.belraren.professionalresumes.activities.MoreSections;
 import com.belraren.professionalresumes.helpers.AppConstants;
 import com.belraren.professionalresumes.helpers.Constants;
 import com.belraren.professionalresumes.helpers.DrawingView;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignatureTest {
@@ -114,5 +117,43 @@ public class SignatureTest {
         assertEquals("Please draw your signature", ShadowToast.getTextOfLatestToast());
         assertFalse(sign.isFinishing());
         assertEquals(0, new File(AppConstants.getMediaDir(context)).list().length);
+    }
+
+    @Test
+    public void signatureOfANewResumeIsKeptWhenItCreatesTheResume() {
+        // New résumé: tick Signature in More sections, cancel the pad, then sign from its tile.
+        CVProfile profile = Robolectric.buildActivity(CVProfile.class, new Intent(context, CVProfile.class)).setup().get();
+        Intent moreIntent = tapTile(profile, R.id.recylcerview1, "添加更多");
+        MoreSections more = Robolectric.buildActivity(MoreSections.class, moreIntent).setup().get();
+        RecyclerView rows = more.findViewById(R.id.recylcerview);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.Txt_head)).getText().toString().equals("个人签名")) {
+                rows.getChildAt(i).findViewById(R.id.Ischecked).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent padIntent = shadowOf(more).getNextStartedActivity();
+        DrawSignatureActivity pad = Robolectric.buildActivity(DrawSignatureActivity.class, padIntent).setup().get();
+        pad.findViewById(R.id.btnCancel).performClick();
+        shadowOf(more).receiveResult(padIntent, shadowOf(pad).getResultCode(), shadowOf(pad).getResultIntent());
+        shadowOf(profile).receiveResult(moreIntent, shadowOf(more).getResultCode(), shadowOf(more).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppDataBase.getAppDatabase(context).templateDetailDao().getAll().isEmpty());
+
+        Intent signIntent = tapTile(profile, R.id.recylcerview1, "个人签名");
+        DrawSignatureActivity sign = Robolectric.buildActivity(DrawSignatureActivity.class, signIntent).setup().get();
+        drawStroke((DrawingView) sign.findViewById(R.id.drawingView));
+        sign.findViewById(R.id.btnSave).performClick();
+        shadowOf(profile).receiveResult(signIntent, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+
+        String photo = shadowOf(sign).getResultIntent().<Signaturemodel>getParcelableExtra("Signature").getPhotoUrl();
+        String tempId = AppDataBase.getAppDatabase(context).templateDetailDao().getAll().get(0).getTemp_Id();
+        for (TemplateSectionEntitymodel section : AppDataBase.getAppDatabase(context).templateSectioDetailDao().getTemplist(tempId)) {
+            if (section.getDetail_type() == Constants.SIGNATURE) {
+                assertEquals(photo, ((Signaturemodel) AppConstants.jsonToModel(section.getJsonData(), Constants.SIGNATURE)).getPhotoUrl());
+            }
+        }
     }
 }
