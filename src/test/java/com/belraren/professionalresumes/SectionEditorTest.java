@@ -97,8 +97,10 @@ public class SectionEditorTest {
 
     // Types into a rich editor as its page would: the text-change callback URL.
     private static void typeHtml(WebView editor, String html) throws Exception {
+        editor.layout(0, 0, 480, 200);
+        System.out.println("AFTER " + editor.getWidth() + " " + editor.getRight() + " " + editor.getClass().getSuperclass().getSuperclass() + " " + editor.isLayoutRequested());
         boolean got = editor.requestFocus();
-        System.out.println("FOCUS " + got + " " + editor.hasFocus() + " f=" + editor.isFocusable() + " fitm=" + editor.isFocusableInTouchMode() + " shown=" + editor.isShown() + " dfa=" + editor.getDescendantFocusability() + " en=" + editor.isEnabled() + " w=" + editor.getWidth() + " h=" + editor.getHeight()+ " touch=" + editor.isInTouchMode());
+        System.out.println("FOCUS " + got + " " + editor.hasFocus() + " f=" + editor.isFocusable() + " fitm=" + editor.isFocusableInTouchMode() + " shown=" + editor.isShown() + " dfa=" + editor.getDescendantFocusability() + " en=" + editor.isEnabled() + " w=" + editor.getWidth() + " h=" + editor.getHeight()+ " touch=" + editor.isInTouchMode() + " att=" + editor.isAttachedToWindow() + " lv=" + editor.isLaidOut() + " root=" + editor.getRootView().findFocus());
         ShadowWebView shadow = shadowOf(editor);
         shadow.getWebViewClient().shouldOverrideUrlLoading(editor, "re-callback://" + android.net.Uri.encode(html));
     }
