@@ -822,9 +822,9 @@ public class CVOtherList extends BaseActivityBinding {
                 intent.putExtra("TEMP_LIST", objectiveDetailmodel);
             }else  if (tempmodel.getDetail_type() == Constants.REFERENCE) {
                 intent.putExtra("TEMP_LIST", referenceDetailmodel);
-            }else if (tempmodel.getDetail_type() == Constants.PROJECTS ||tempmodel.getDetail_type()==Constants.PUBLICATION) {
+            }else if (tempmodel.getDetail_type() == Constants.PROJECTS ||tempmodel.getDetail_type()==Constants.PUBLICATION||(tempmodel.getIstitle()==0&& tempmodel.getIscustom()==1)) {
                 intent.putExtra("TEMP_LIST", detailTitlemodel);
-            }else if (contains(Types, tempmodel.getDetail_type())) {
+            }else if (contains(Types, tempmodel.getDetail_type())||tempmodel.getIscustom()==1) {
                 intent.putExtra("TEMP_LIST", titleDetailmodel);
             }
 
