@@ -53,10 +53,6 @@ public class DetailTitlemodel extends BaseObservable implements Parcelable {
         dest.writeString(jsonData);
     }
 
-    public String getTitle_Id() {
-        return Title_Id;
-    }
-
     public void setTitle_Id(String Title_Id) {
         this.Title_Id = Title_Id;
     }

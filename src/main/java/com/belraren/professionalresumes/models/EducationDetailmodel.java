@@ -56,10 +56,6 @@ public class EducationDetailmodel extends BaseObservable implements Parcelable {
         dest.writeString(jsondata);
     }
 
-    public String getEdu_Id() {
-        return Edu_Id;
-    }
-
     public void setEdu_Id(String Edu_Id) {
         this.Edu_Id = Edu_Id;
     }

@@ -59,10 +59,6 @@ public class ExperienceDetailModel extends BaseObservable implements Parcelable 
         dest.writeString(jsonData);
     }
 
-    public String getExp_Id() {
-        return Exp_Id;
-    }
-
     public void setExp_Id(String Exp_Id) {
         this.Exp_Id = Exp_Id;
     }

@@ -46,10 +46,6 @@ public class IconModel implements Parcelable {
         return drawable;
     }
 
-    public void setDrawable(int drawable) {
-        this.drawable = drawable;
-    }
-
     public boolean isIsclick() {
         return isclick;
     }

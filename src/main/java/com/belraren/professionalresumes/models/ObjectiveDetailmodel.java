@@ -47,10 +47,6 @@ public class ObjectiveDetailmodel extends BaseObservable implements Parcelable {
         dest.writeString(jsonData);
     }
 
-    public String getObj_Id() {
-        return Obj_Id;
-    }
-
     public void setObj_Id(String Obj_Id) {
         this.Obj_Id = Obj_Id;
     }

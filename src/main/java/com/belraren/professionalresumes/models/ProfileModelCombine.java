@@ -38,10 +38,6 @@ public class ProfileModelCombine implements Parcelable {
         dest.writeString(temp_id);
     }
 
-    public String getTemp_id() {
-        return temp_id;
-    }
-
     public void setTemp_id(String temp_id) {
         this.temp_id = temp_id;
     }

@@ -59,10 +59,6 @@ public class ReferenceDetailmodel extends BaseObservable implements Parcelable {
         dest.writeString(jsonData);
     }
 
-    public String getRef_Id() {
-        return Ref_Id;
-    }
-
     public void setRef_Id(String Ref_Id) {
         this.Ref_Id = Ref_Id;
     }

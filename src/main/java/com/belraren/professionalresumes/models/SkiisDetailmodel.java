@@ -50,10 +50,6 @@ public class SkiisDetailmodel extends BaseObservable implements Parcelable {
         dest.writeString(jsonData);
     }
 
-    public String getSkill_Id() {
-        return Skill_Id;
-    }
-
     public void setSkill_Id(String Skill_Id) {
         this.Skill_Id = Skill_Id;
     }

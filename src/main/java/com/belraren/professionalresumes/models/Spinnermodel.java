@@ -46,14 +46,6 @@ public class Spinnermodel implements Parcelable {
         return odfname;
     }
 
-    public void setOdfname(String odfname) {
-        this.odfname = odfname;
-    }
-
-    public boolean isIselected() {
-        return iselected;
-    }
-
     public void setIselected(boolean iselected) {
         this.iselected = iselected;
     }

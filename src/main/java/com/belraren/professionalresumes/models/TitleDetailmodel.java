@@ -50,10 +50,6 @@ public class TitleDetailmodel extends BaseObservable implements Parcelable {
         dest.writeString(jsonData);
     }
 
-    public String getTitle_Id() {
-        return Title_Id;
-    }
-
     public void setTitle_Id(String Title_Id) {
         this.Title_Id = Title_Id;
     }
