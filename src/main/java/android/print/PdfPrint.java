@@ -55,11 +55,8 @@ public class PdfPrint {
         }, null);
     }
 
-    // Creates (or truncates) <path>/<fileName> and opens it for writing.
+    // Creates (or truncates) <path>/<fileName> and opens it for writing; the caller makes path.
     private ParcelFileDescriptor getOutputFile(File path, String fileName) {
-        if (!path.exists()) {
-            path.mkdirs();
-        }
         File file = new File(path, fileName);
         try {
             return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE

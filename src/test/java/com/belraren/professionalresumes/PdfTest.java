@@ -81,6 +81,7 @@ public class PdfTest {
                 .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
                 .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600))
                 .setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
+        folder.mkdirs();   // as createWebPrintJob does before printing
         new PdfPrint(attributes).print(new OnePageAdapter(), folder, name);
         return new File(folder, name);
     }
