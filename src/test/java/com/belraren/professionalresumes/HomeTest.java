@@ -42,7 +42,7 @@ public class HomeTest {
         TestSupport.resetDb();
     }
 
-    // A saved résumé as CVProfile stores it: the default sections, personal details in their JSON.
+    // A saved résumé as CVProfile stores it: the default sections, personal details (if named) in their JSON.
     static String saveResume(Context context, String name, String email, long date) {
         AppDataBase db = AppDataBase.getAppDatabase(context);
         TemplateEntitymodel template = new TemplateEntitymodel(AppConstants.getUniqueId(), date);
@@ -53,7 +53,7 @@ public class HomeTest {
         for (TemplateSectionEntitymodel section : AppConstants.AddDefaultTemplate()) {
             section.setSection_Id(AppConstants.getUniqueId());
             section.setTemp_Id(template.getTemp_Id());
-            if (section.getDetail_type() == Constants.PERSONAL_DETAIL) {
+            if (name != null && section.getDetail_type() == Constants.PERSONAL_DETAIL) {
                 section.setJsonData(AppConstants.modelToJson(personal));
             }
             db.templateSectioDetailDao().insert(section);
@@ -161,20 +161,24 @@ public class HomeTest {
 
     @Test
     public void backFromNewProfileReturnsHomeAndReloads() {
+        saveResume(RuntimeEnvironment.getApplication(), "Ann Lee", "ann@example.org", 1000L);
         HomeActivity home = launch();
+        assertEquals("Ann Lee", name(home, 0));
         home.findViewById(R.id.Btn_create).performClick();
         Intent create = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(CVProfile.class.getName(), create.getComponent().getClassName());
 
         CVProfile profile = Robolectric.buildActivity(CVProfile.class, create).setup().get();
-        // What the personal-detail editor saves while the profile is open.
-        saveResume(profile, "Cy Doe", "cy@example.org", 3000L);
+        // A new résumé saved without personal details while the profile is open.
+        saveResume(profile, null, null, 3000L);
         profile.onBackPressed();
         assertTrue(profile.isFinishing());
         assertEquals(Constants.IS_FROM_PROFILE, shadowOf(profile).getResultCode());
 
         shadowOf(home).receiveResult(create, shadowOf(profile).getResultCode(), shadowOf(profile).getResultIntent());
-        assertEquals(2, rows(home));
-        assertEquals("Cy Doe", name(home, 0));
+        assertEquals(3, rows(home));
+        // Row 0, which showed Ann's name and e-mail, now shows the nameless résumé.
+        assertEquals("No name", name(home, 0));
+        assertEquals("", ((TextView) row(home, 0).findViewById(R.id.Txt_email)).getText().toString());
     }
 }

@@ -72,8 +72,8 @@ public class HomeAdapter extends RecyclerView.Adapter {
             // AM/PM marker in the device locale and time zone.
             String date = getDate(arrayList.get(getActualPos(position)).getDate(), "MMM dd,yyyy hh:mm a");
             ((RowHolder) holder).binding.TxtDate.setText(date);
-            // The stored JSON is parsed as the personal-detail section; a null result only sets
-            // the placeholder photo.
+            // The stored JSON is parsed as the personal-detail section; a null result shows the
+            // placeholder photo and name and no e-mail, as a recycled row may hold another's.
             PersonalDeatilmodel personalDeatilmodel = (PersonalDeatilmodel) AppConstants.jsonToModel(arrayList.get(getActualPos(position)).getJSon(), Constants.PERSONAL_DETAIL);
             if (personalDeatilmodel != null) {
                 ((RowHolder) holder).binding.TxtName.setText(personalDeatilmodel.getName());
@@ -87,6 +87,8 @@ public class HomeAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 ((RowHolder) holder).binding.profileImage.setImageResource(R.drawable.no_profile);
+                ((RowHolder) holder).binding.TxtName.setText("No name");
+                ((RowHolder) holder).binding.TxtEmail.setText("");
             }
         } else if (getItemViewType(position) == 1) {
             // If the ad has neither loaded nor failed, the row is left as it is.

@@ -49,10 +49,12 @@ public class TemplateAdapter extends RecyclerView.Adapter {
             ((RowHolder) holder).binding.ImageBkg.setImageResource(AppConstants.getdrawable(arrayList.get(position).getDetail_type()));
 
         // Custom icons are tinted with color_moreSection. SRC_ATOP keeps the icon's shape and
-        // alpha but replaces its colour.
+        // alpha but replaces its colour; other icons have the tint of a recycled tile cleared.
         if(arrayList.get(position).getIscustom()==1){
             ((RowHolder) holder).binding.ImageBkg.setColorFilter(context.getResources().getColor(R.color.color_moreSection), PorterDuff.Mode.SRC_ATOP);
 
+        } else {
+            ((RowHolder) holder).binding.ImageBkg.clearColorFilter();
         }
         ((RowHolder) holder).binding.TxtTitle.setText(""+arrayList.get(position).getDetail_name());
     }
