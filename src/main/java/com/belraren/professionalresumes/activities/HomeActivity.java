@@ -15,7 +15,6 @@ import com.belraren.professionalresumes.R;
 import com.belraren.professionalresumes.adapters.HomeAdapter;
 import com.belraren.professionalresumes.baseClass.BaseActivityBinding;
 import com.belraren.professionalresumes.databinding.ActivityHomeBinding;
-import com.belraren.professionalresumes.databinding.DialogfragmentBinding;
 import com.belraren.professionalresumes.helpers.AppConstants;
 import com.belraren.professionalresumes.helpers.AppPref;
 import com.belraren.professionalresumes.helpers.Constants;
@@ -30,7 +29,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +87,7 @@ public class HomeActivity extends BaseActivityBinding {
                 if (position < 0) {
                     return;
                 }
-                TemplateEntitymodel model = arrayList.get(position);
+                final TemplateEntitymodel model = arrayList.get(position);
                 if (code == 105) {
                     Intent intent = new Intent(context, CVProfile.class);
                     intent.putExtra("TEMP_ID", model.getTemp_Id());
@@ -103,7 +101,14 @@ public class HomeActivity extends BaseActivityBinding {
                 } else if (code == 103) {
                     duplicate(model);
                 } else if (code == 104) {
-                    ShowDeleteDailog(model);
+                    ShowDeleteDailog(new Runnable() {
+                        @Override
+                        public void run() {
+                            db.templateSectioDetailDao().deleteTemplate(model.getTemp_Id());
+                            db.templateDetailDao().delete(model);
+                            loadList();
+                        }
+                    });
                 }
             }
 
@@ -200,32 +205,6 @@ public class HomeActivity extends BaseActivityBinding {
             db.templateSectioDetailDao().insert(section);
         }
         loadList();
-    }
-
-    public void ShowDeleteDailog(final TemplateEntitymodel model) {
-        DialogfragmentBinding fbinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialogfragment, null, false);
-        final BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme);
-        dialog.setContentView(fbinding.getRoot());
-        dialog.setCancelable(true);
-        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.show();
-
-        fbinding.CreateBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                db.templateSectioDetailDao().deleteTemplate(model.getTemp_Id());
-                db.templateDetailDao().delete(model);
-                loadList();
-                dialog.dismiss();
-            }
-        });
-        fbinding.BtnCancle.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
     }
 
     private void loadNativeAd() {

@@ -3,7 +3,6 @@ package com.belraren.professionalresumes.activities;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
@@ -14,10 +13,8 @@ import com.belraren.professionalresumes.R;
 import com.belraren.professionalresumes.adapters.PDFadpter;
 import com.belraren.professionalresumes.baseClass.BaseActivityBinding;
 import com.belraren.professionalresumes.databinding.ActivityPdfListBinding;
-import com.belraren.professionalresumes.databinding.DialogfragmentBinding;
 import com.belraren.professionalresumes.helpers.AppConstants;
 import com.belraren.professionalresumes.helpers.OnRecyclerItemClick;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,7 +70,7 @@ public class PDFList extends BaseActivityBinding {
                 if (position < 0) {
                     return;
                 }
-                File file = arrayList.get(position);
+                final File file = arrayList.get(position);
                 if (code == 106) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(getUri(file), "application/pdf");
@@ -90,7 +87,13 @@ public class PDFList extends BaseActivityBinding {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(intent, "Share PDF"));
                 } else if (code == 104) {
-                    ShowDeleteDailog(file);
+                    ShowDeleteDailog(new Runnable() {
+                        @Override
+                        public void run() {
+                            file.delete();
+                            loadList();
+                        }
+                    });
                 }
             }
 
@@ -146,30 +149,5 @@ public class PDFList extends BaseActivityBinding {
 
     private Uri getUri(File file) {
         return FileProvider.getUriForFile(context, AUTHORITY, file);
-    }
-
-    public void ShowDeleteDailog(final File file) {
-        DialogfragmentBinding fbinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialogfragment, null, false);
-        final BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme);
-        dialog.setContentView(fbinding.getRoot());
-        dialog.setCancelable(true);
-        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.getWindow().setLayout(-1, -2);
-        dialog.show();
-
-        fbinding.CreateBtn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                file.delete();
-                loadList();
-                dialog.dismiss();
-            }
-        });
-        fbinding.BtnCancle.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
     }
 }
