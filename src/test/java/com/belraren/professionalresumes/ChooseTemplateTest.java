@@ -16,10 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belraren.professionalresumes.activities.CVProfile;
 import com.belraren.professionalresumes.activities.ChooseTemplate;
 import com.belraren.professionalresumes.activities.MissingInfoPage;
-import com.belraren.professionalresumes.helpers.AppConstants;
 import com.belraren.professionalresumes.helpers.Constants;
-import com.belraren.professionalresumes.roomDb.TemplateDao.TemplateEntitymodel;
-import com.belraren.professionalresumes.roomDb.TemplatesectionDao.TemplateSectionEntitymodel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,10 +37,7 @@ public class ChooseTemplateTest {
 
     /** Stores a résumé the way CVProfile does; personal is the personal-detail JSON or "". */
     private String saveResume(String personal) {
-        AppDataBase db = AppDataBase.getAppDatabase(RuntimeEnvironment.getApplication());
-        TemplateEntitymodel template = new TemplateEntitymodel(AppConstants.getUniqueId(), System.currentTimeMillis());
-        db.templateDetailDao().insert(template);
-        for (TemplateSectionEntitymodel section : AppConstants.AddDefaultTemplate()) {
+        return TestSupport.saveResume(System.currentTimeMillis(), section -> {
             if (section.getDetail_type() == Constants.PERSONAL_DETAIL) {
                 section.setJsonData(personal);
             } else if (section.getDetail_type() == Constants.EDUCATION) {
@@ -54,11 +48,7 @@ public class ChooseTemplateTest {
                 section.setOriginal_id(3);
                 section.setJsonData("[{\"Job_title\":\"Analyst\",\"Comapeny_Name\":\"Acme\",\"Details\":\"<b>Reports</b>\"}]");
             }
-            section.setSection_Id(AppConstants.getUniqueId());
-            section.setTemp_Id(template.getTemp_Id());
-            db.templateSectioDetailDao().insert(section);
-        }
-        return template.getTemp_Id();
+        });
     }
 
     private static String html(ChooseTemplate activity) {

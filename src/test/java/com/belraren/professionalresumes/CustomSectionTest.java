@@ -28,7 +28,6 @@ import com.belraren.professionalresumes.activities.CVProfile;
 import com.belraren.professionalresumes.activities.MoreSections;
 import com.belraren.professionalresumes.helpers.AppConstants;
 import com.belraren.professionalresumes.helpers.Constants;
-import com.belraren.professionalresumes.roomDb.TemplateDao.TemplateEntitymodel;
 import com.belraren.professionalresumes.roomDb.TemplatesectionDao.TemplateSectionEntitymodel;
 
 import org.junit.After;
@@ -51,22 +50,6 @@ public class CustomSectionTest {
         TestSupport.resetDb();
     }
 
-    // A saved résumé as CVProfile stores it (the default sections), opened for editing as the home list does.
-    private CVProfile editSavedResume() {
-        AppDataBase db = AppDataBase.getAppDatabase(RuntimeEnvironment.getApplication());
-        TemplateEntitymodel template = new TemplateEntitymodel(AppConstants.getUniqueId(), 1000L);
-        db.templateDetailDao().insert(template);
-        for (TemplateSectionEntitymodel s : AppConstants.AddDefaultTemplate()) {
-            s.setSection_Id(AppConstants.getUniqueId());
-            s.setTemp_Id(template.getTemp_Id());
-            db.templateSectioDetailDao().insert(s);
-        }
-        Intent intent = new Intent().putExtra("TEMP_ID", template.getTemp_Id()).putExtra("isEdit", true);
-        CVProfile profile = Robolectric.buildActivity(CVProfile.class, intent).setup().get();
-        idle();
-        return profile;
-    }
-
     private static List<TemplateSectionEntitymodel> sections() {
         AppDataBase db = AppDataBase.getAppDatabase(RuntimeEnvironment.getApplication());
         return db.templateSectioDetailDao().getTemplist(db.templateDetailDao().getAll().get(0).getTemp_Id());
@@ -84,7 +67,7 @@ public class CustomSectionTest {
 
     @Test
     public void customSectionReachesProfileAndDatabase() {
-        CVProfile profile = editSavedResume();
+        CVProfile profile = TestSupport.editSavedResume();
         Intent toMore = open(profile, "添加更多");
         MoreSections more = start(toMore);
         more.findViewById(R.id.Btn_create).performClick();
@@ -134,7 +117,7 @@ public class CustomSectionTest {
 
     @Test
     public void untickOneAndTickAnotherInOneVisit() {
-        CVProfile profile = editSavedResume();
+        CVProfile profile = TestSupport.editSavedResume();
         // An editor stored projects after the profile was loaded.
         TemplateSectionEntitymodel projects = section(sections(), Constants.PROJECTS);
         AppDataBase.getAppDatabase(profile).templateSectioDetailDao().updateProfie("[{\"title\":\"Site\"}]", projects.getTemp_Id(), Constants.PROJECTS, projects.getSection_Id());

@@ -43,22 +43,15 @@ public class HomeTest {
     }
 
     // A saved résumé as CVProfile stores it: the default sections, personal details (if named) in their JSON.
-    static String saveResume(Context context, String name, String email, long date) {
-        AppDataBase db = AppDataBase.getAppDatabase(context);
-        TemplateEntitymodel template = new TemplateEntitymodel(AppConstants.getUniqueId(), date);
-        db.templateDetailDao().insert(template);
+    static String saveResume(String name, String email, long date) {
         PersonalDeatilmodel personal = new PersonalDeatilmodel();
         personal.setName(name);
         personal.setEmail(email);
-        for (TemplateSectionEntitymodel section : AppConstants.AddDefaultTemplate()) {
-            section.setSection_Id(AppConstants.getUniqueId());
-            section.setTemp_Id(template.getTemp_Id());
+        return TestSupport.saveResume(date, section -> {
             if (name != null && section.getDetail_type() == Constants.PERSONAL_DETAIL) {
                 section.setJsonData(AppConstants.modelToJson(personal));
             }
-            db.templateSectioDetailDao().insert(section);
-        }
-        return template.getTemp_Id();
+        });
     }
 
     private static HomeActivity launch() {
@@ -101,7 +94,7 @@ public class HomeTest {
 
     @Test
     public void savedResumeShowsNameAndEmailAndAdRowCollapses() {
-        saveResume(RuntimeEnvironment.getApplication(), "Ann Lee", "ann@example.org", 1000L);
+        saveResume("Ann Lee", "ann@example.org", 1000L);
         HomeActivity home = launch();
         assertEquals(2, rows(home));
         assertEquals("Ann Lee", name(home, 0));
@@ -114,8 +107,8 @@ public class HomeTest {
     @Test
     public void duplicateDeleteEditAndView() {
         Context app = RuntimeEnvironment.getApplication();
-        String older = saveResume(app, "Ann Lee", "ann@example.org", 1000L);
-        String newer = saveResume(app, "Bob Roe", "bob@example.org", 2000L);
+        String older = saveResume("Ann Lee", "ann@example.org", 1000L);
+        String newer = saveResume("Bob Roe", "bob@example.org", 2000L);
         AppDataBase db = AppDataBase.getAppDatabase(app);
         HomeActivity home = launch();
         assertEquals("Bob Roe", name(home, 0));
@@ -161,7 +154,7 @@ public class HomeTest {
 
     @Test
     public void backFromNewProfileReturnsHomeAndReloads() {
-        saveResume(RuntimeEnvironment.getApplication(), "Ann Lee", "ann@example.org", 1000L);
+        saveResume("Ann Lee", "ann@example.org", 1000L);
         HomeActivity home = launch();
         assertEquals("Ann Lee", name(home, 0));
         home.findViewById(R.id.Btn_create).performClick();
@@ -170,7 +163,7 @@ public class HomeTest {
 
         CVProfile profile = Robolectric.buildActivity(CVProfile.class, create).setup().get();
         // A new résumé saved without personal details while the profile is open.
-        saveResume(profile, null, null, 3000L);
+        saveResume(null, null, 3000L);
         profile.onBackPressed();
         assertTrue(profile.isFinishing());
         assertEquals(Constants.IS_FROM_PROFILE, shadowOf(profile).getResultCode());

@@ -18,10 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belraren.professionalresumes.activities.CVProfile;
 import com.belraren.professionalresumes.activities.CVRearrange;
 import com.belraren.professionalresumes.adapters.RecyclerViewAdapter;
-import com.belraren.professionalresumes.helpers.AppConstants;
 import com.belraren.professionalresumes.helpers.Constants;
 import com.belraren.professionalresumes.helpers.ItemMoveCallback;
-import com.belraren.professionalresumes.roomDb.TemplateDao.TemplateEntitymodel;
 import com.belraren.professionalresumes.roomDb.TemplatesectionDao.TemplateSectionEntitymodel;
 
 import org.junit.After;
@@ -47,15 +45,7 @@ public class RearrangeTest {
 
     /** A saved résumé with the default sections, opened on the profile; its rearrange card is tapped. */
     private CVRearrange openRearrange() {
-        AppDataBase db = AppDataBase.getAppDatabase(context);
-        TemplateEntitymodel template = new TemplateEntitymodel(AppConstants.getUniqueId(), System.currentTimeMillis());
-        db.templateDetailDao().insert(template);
-        tempId = template.getTemp_Id();
-        for (TemplateSectionEntitymodel section : AppConstants.AddDefaultTemplate()) {
-            section.setSection_Id(AppConstants.getUniqueId());
-            section.setTemp_Id(tempId);
-            db.templateSectioDetailDao().insert(section);
-        }
+        tempId = TestSupport.saveResume(System.currentTimeMillis(), section -> { });
         Intent intent = new Intent(context, CVProfile.class).putExtra("TEMP_ID", tempId).putExtra("isEdit", true);
         profile = Robolectric.buildActivity(CVProfile.class, intent).setup().get();
         profile.findViewById(R.id.ll_rearrange).performClick();

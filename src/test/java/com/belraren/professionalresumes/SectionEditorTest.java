@@ -24,10 +24,8 @@ import com.belraren.professionalresumes.databinding.RowEducationListBinding;
 import com.belraren.professionalresumes.databinding.RowObjectiveListBinding;
 import com.belraren.professionalresumes.databinding.RowSkillsSectionBinding;
 import com.belraren.professionalresumes.databinding.RowTitledescListBinding;
-import com.belraren.professionalresumes.helpers.AppConstants;
 import com.belraren.professionalresumes.helpers.Constants;
 import com.belraren.professionalresumes.models.DetailTitlemodel;
-import com.belraren.professionalresumes.roomDb.TemplateDao.TemplateEntitymodel;
 import com.belraren.professionalresumes.roomDb.TemplatesectionDao.TemplateSectionEntitymodel;
 
 import org.junit.After;
@@ -43,22 +41,6 @@ public class SectionEditorTest {
     @After
     public void tearDown() throws Exception {
         TestSupport.resetDb();
-    }
-
-    // A saved résumé as CVProfile stores it (the default sections), opened for editing as the home list does.
-    private static CVProfile editSavedResume() {
-        AppDataBase db = AppDataBase.getAppDatabase(RuntimeEnvironment.getApplication());
-        TemplateEntitymodel template = new TemplateEntitymodel(AppConstants.getUniqueId(), 1000L);
-        db.templateDetailDao().insert(template);
-        for (TemplateSectionEntitymodel s : AppConstants.AddDefaultTemplate()) {
-            s.setSection_Id(AppConstants.getUniqueId());
-            s.setTemp_Id(template.getTemp_Id());
-            db.templateSectioDetailDao().insert(s);
-        }
-        CVProfile profile = Robolectric.buildActivity(CVProfile.class, new Intent()
-                .putExtra("TEMP_ID", template.getTemp_Id()).putExtra("isEdit", true)).setup().get();
-        idle();
-        return profile;
     }
 
     private static String stored(int type) {
@@ -97,7 +79,7 @@ public class SectionEditorTest {
 
     @Test
     public void educationRowsSavedInEditModeShowWhenReopened() {
-        CVProfile profile = editSavedResume();
+        CVProfile profile = TestSupport.editSavedResume();
         Intent request = open(profile, "教育经历");
         CVOtherList editor = editor(request);
         RowEducationListBinding first = row(editor, 0);
@@ -123,7 +105,7 @@ public class SectionEditorTest {
 
     @Test
     public void pickedObjectiveIsShownTypedOnAndSaved() {
-        CVProfile profile = editSavedResume();
+        CVProfile profile = TestSupport.editSavedResume();
         Intent request = open(profile, "目的");
         CVOtherList editor = editor(request);
         editor.findViewById(R.id.Btn_Add).performClick();
@@ -146,7 +128,7 @@ public class SectionEditorTest {
 
     @Test
     public void skillsKeepTheirOwnLevelsWhenRowsAreAddedAndMoved() {
-        CVOtherList editor = editor(open(editSavedResume(), "技能专长"));
+        CVOtherList editor = editor(open(TestSupport.editSavedResume(), "技能专长"));
         ((RowSkillsSectionBinding) row(editor, 0)).radio3.performClick();
         editor.findViewById(R.id.Btn_Add).performClick();
         ((RowSkillsSectionBinding) row(editor, 1)).radio1.performClick();

@@ -24,7 +24,6 @@ import com.belraren.professionalresumes.helpers.AppConstants;
 import com.belraren.professionalresumes.helpers.Constants;
 import com.belraren.professionalresumes.helpers.DrawingView;
 import com.belraren.professionalresumes.models.Signaturemodel;
-import com.belraren.professionalresumes.roomDb.TemplateDao.TemplateEntitymodel;
 import com.belraren.professionalresumes.roomDb.TemplatesectionDao.TemplateSectionEntitymodel;
 
 import org.junit.After;
@@ -69,18 +68,12 @@ public class SignatureTest {
     @Test
     public void drawnSignatureIsSavedAsPngAndNamedInTheSection() {
         // A saved résumé whose signature section is shown on the profile.
-        AppDataBase db = AppDataBase.getAppDatabase(context);
-        TemplateEntitymodel template = new TemplateEntitymodel(AppConstants.getUniqueId(), System.currentTimeMillis());
-        db.templateDetailDao().insert(template);
-        for (TemplateSectionEntitymodel section : AppConstants.AddDefaultTemplate()) {
-            section.setSection_Id(AppConstants.getUniqueId());
-            section.setTemp_Id(template.getTemp_Id());
+        String tempId = TestSupport.saveResume(System.currentTimeMillis(), section -> {
             if (section.getDetail_type() == Constants.SIGNATURE) {
                 section.setIschecked(1);
             }
-            db.templateSectioDetailDao().insert(section);
-        }
-        Intent intent = new Intent(context, CVProfile.class).putExtra("TEMP_ID", template.getTemp_Id()).putExtra("isEdit", true);
+        });
+        Intent intent = new Intent(context, CVProfile.class).putExtra("TEMP_ID", tempId).putExtra("isEdit", true);
         CVProfile profile = Robolectric.buildActivity(CVProfile.class, intent).setup().get();
         Intent signIntent = tapTile(profile, R.id.recylcerview1, "个人签名");
 
@@ -92,7 +85,7 @@ public class SignatureTest {
         Signaturemodel result = shadowOf(sign).getResultIntent().getParcelableExtra("Signature");
         File png = new File(AppConstants.getMediaDir(context), result.getPhotoUrl());
         assertTrue(png.getName().endsWith(".png") && png.length() > 0);
-        String json = db.templateSectioDetailDao().updateProfie(template.getTemp_Id(), Constants.SIGNATURE, signIntent.<TemplateSectionEntitymodel>getParcelableExtra("TEMP_LIST").getSection_Id());
+        String json = AppDataBase.getAppDatabase(context).templateSectioDetailDao().updateProfie(tempId, Constants.SIGNATURE, signIntent.<TemplateSectionEntitymodel>getParcelableExtra("TEMP_LIST").getSection_Id());
         assertEquals(png.getName(), ((Signaturemodel) AppConstants.jsonToModel(json, Constants.SIGNATURE)).getPhotoUrl());
 
         // Opened again, the saved signature is shown instead of the pad.
