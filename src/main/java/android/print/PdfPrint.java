@@ -26,9 +26,6 @@ public class PdfPrint {
             @Override
             public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
                 final ParcelFileDescriptor descriptor = getOutputFile(path, fileName);
-                if (descriptor == null) {
-                    return;
-                }
                 printAdapter.onWrite(new PageRange[]{PageRange.ALL_PAGES}, descriptor, new CancellationSignal(), new PrintDocumentAdapter.WriteResultCallback() {
                     @Override
                     public void onWriteFinished(PageRange[] pages) {
@@ -56,14 +53,14 @@ public class PdfPrint {
     }
 
     // Creates (or truncates) <path>/<fileName> and opens it for writing; the caller makes path.
+    // A file that cannot be opened fails the print, so the caller can tell the user.
     private ParcelFileDescriptor getOutputFile(File path, String fileName) {
         File file = new File(path, fileName);
         try {
             return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE
                     | ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_TRUNCATE);
         } catch (IOException e) {
-            Log.e(TAG, "cannot open " + file, e);
-            return null;
+            throw new IllegalStateException("cannot open " + file, e);
         }
     }
 

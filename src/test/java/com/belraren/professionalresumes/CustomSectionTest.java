@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,6 +113,11 @@ public class CustomSectionTest {
         more2.onBackPressed();
         answer(profile, toMore2, more2);
         assertNull(tile(profile, "Courses"));
+        // Its teal tint went with it: the tile now in its place shows its own colours.
+        RecyclerView lower = profile.findViewById(R.id.recylcerview1);
+        for (int i = 0; i < lower.getChildCount(); i++) {
+            assertNull(((ImageView) lower.getChildAt(i).findViewById(R.id.Image_bkg)).getColorFilter());
+        }
         assertEquals(AppConstants.AddDefaultTemplate().size(), sections().size());
     }
 

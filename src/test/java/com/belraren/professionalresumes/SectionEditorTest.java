@@ -6,6 +6,8 @@ import static com.belraren.professionalresumes.PersonalDetailTest.open;
 import static com.belraren.professionalresumes.PersonalDetailTest.parcel;
 import static com.belraren.professionalresumes.PersonalDetailTest.section;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,6 +144,21 @@ public class SectionEditorTest {
         String json = stored(Constants.SKILLS);
         assertTrue(json, json.indexOf("\"level\":1") < json.indexOf("\"level\":3"));
         assertTrue(json, json.indexOf("\"level\":3") < json.indexOf("\"level\":0"));
+    }
+
+    // The toolbar stays up when the focused row scrolls away; a press then formats nothing and does not crash.
+    @Test
+    public void formattingWithTheFocusedRowScrolledAwayIsIgnored() {
+        CVOtherList editor = editor(open(TestSupport.editSavedResume(), "工作经验"));
+        editor.findViewById(R.id.Btn_Add).performClick();
+        editor.findViewById(R.id.Btn_Add).performClick();
+        // Robolectric's WebView takes no focus: the toolbar is shown as row 0's editor shows it on focus.
+        editor.Setvisibility(true, 0);
+        RecyclerView recycler = laidOut(editor.findViewById(R.id.recylcerview), 300);
+        recycler.scrollBy(0, 5000);
+        assertNull(recycler.findViewHolderForAdapterPosition(0));
+        editor.findViewById(R.id.action_bold).performClick();
+        assertFalse(editor.isFinishing());
     }
 
     // A custom section edited before the résumé exists hands its rows back.

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
@@ -86,9 +87,10 @@ public class CVOtherList extends BaseActivityBinding {
     ArrayList<TitleDetailmodel> titleDetailmodels = new ArrayList<>();
     boolean Isfrofirts = false;
     /**
-     * Shared by the text colour and background colour toggles.
+     * The text colour toggle; isBgChanged is the background colour toggle.
      */
     boolean isChanged = false;
+    boolean isBgChanged = false;
     /**
      * Set only by save, and returned to the caller outside edit mode.
      */
@@ -630,6 +632,13 @@ public class CVOtherList extends BaseActivityBinding {
 
     @Override
     public void onClick(View view) {
+        // The formatting buttons act on the selected row; while that row is not laid out (scrolled
+        // away or deleted) it has no view holder, and the press is ignored.
+        RecyclerView.Adapter adapter = binding.recylcerview.getAdapter();
+        int selected = adapter instanceof ExperienceAdapter ? ((ExperienceAdapter) adapter).getSelected() : adapter instanceof TitleDescriptionAdapter ? ((TitleDescriptionAdapter) adapter).getSelected() : -1;
+        if (view.getId() != R.id.Btn_Add && selected != -1 && binding.recylcerview.findViewHolderForAdapterPosition(selected) == null) {
+            return;
+        }
         if (view.getId() == R.id.Btn_Add) {
             Isfrofirts=false;
             if(tempmodel.getDetail_type()!=Constants.OBJECTIVE) {
@@ -665,10 +674,9 @@ public class CVOtherList extends BaseActivityBinding {
             }
         } else if (view.getId() == R.id.action_insert_bullets) {
             if (binding.recylcerview.getAdapter() instanceof ExperienceAdapter) {
-                // Formatting acts on the row the adapter reports as selected.
-                // findViewHolderForAdapterPosition returns null when that row is not currently
-                // laid out, so the selected row must be on screen. Adapters other than these two
-                // ignore the formatting buttons.
+                // Formatting acts on the row the adapter reports as selected, which is laid out
+                // (see the start of onClick). Adapters other than these two ignore the formatting
+                // buttons.
                 ExperienceAdapter.RowHolder holder = (ExperienceAdapter.RowHolder) binding.recylcerview.findViewHolderForAdapterPosition(((ExperienceAdapter) binding.recylcerview.getAdapter()).getSelected());
                 holder.binding.EditDetails.setBullets();
             } else if (binding.recylcerview.getAdapter() instanceof TitleDescriptionAdapter) {
@@ -738,9 +746,7 @@ public class CVOtherList extends BaseActivityBinding {
         } else if (view.getId() == R.id.action_txt_color) {
             if (binding.recylcerview.getAdapter() instanceof ExperienceAdapter) {
                 ExperienceAdapter.RowHolder holder = (ExperienceAdapter.RowHolder) binding.recylcerview.findViewHolderForAdapterPosition(((ExperienceAdapter) binding.recylcerview.getAdapter()).getSelected());
-                // One isChanged flag drives both colour buttons, so each press of either one flips
-                // what the next press of either applies. For example, pressing text colour (red)
-                // and then background colour gives transparent, not yellow.
+                // Each press flips what the next press of the same button applies.
                 holder.binding.EditDetails.setTextColor(!isChanged ? Color.RED : Color.BLACK);
                 isChanged = !isChanged;
             } else if (binding.recylcerview.getAdapter() instanceof TitleDescriptionAdapter) {
@@ -751,12 +757,12 @@ public class CVOtherList extends BaseActivityBinding {
         } else if (view.getId() == R.id.action_bg_color) {
             if (binding.recylcerview.getAdapter() instanceof ExperienceAdapter) {
                 ExperienceAdapter.RowHolder holder = (ExperienceAdapter.RowHolder) binding.recylcerview.findViewHolderForAdapterPosition(((ExperienceAdapter) binding.recylcerview.getAdapter()).getSelected());
-                holder.binding.EditDetails.setTextBackgroundColor(!isChanged ? Color.YELLOW : Color.TRANSPARENT);
-                isChanged = !isChanged;
+                holder.binding.EditDetails.setTextBackgroundColor(!isBgChanged ? Color.YELLOW : Color.TRANSPARENT);
+                isBgChanged = !isBgChanged;
             } else if (binding.recylcerview.getAdapter() instanceof TitleDescriptionAdapter) {
                 TitleDescriptionAdapter.RowHolder holder = (TitleDescriptionAdapter.RowHolder) binding.recylcerview.findViewHolderForAdapterPosition(((TitleDescriptionAdapter) binding.recylcerview.getAdapter()).getSelected());
-                holder.binding.EditDetails.setTextBackgroundColor(!isChanged ? Color.YELLOW : Color.TRANSPARENT);
-                isChanged = !isChanged;
+                holder.binding.EditDetails.setTextBackgroundColor(!isBgChanged ? Color.YELLOW : Color.TRANSPARENT);
+                isBgChanged = !isBgChanged;
             }
         } else if (view.getId() == R.id.action_insert_checkbox) {
             if (binding.recylcerview.getAdapter() instanceof ExperienceAdapter) {

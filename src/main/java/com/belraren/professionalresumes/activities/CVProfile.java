@@ -503,8 +503,12 @@ public class CVProfile extends BaseActivityBinding {
 
             }
         else if (requestCode == Constants.IS_FROM_PROFILE) {
-                // This is handled only while no template exists. Once Temp_Id is set, results with
-                // this code change nothing here.
+                // The personal details that came back go back to the caller as "Detail".
+                if (data.getParcelableExtra("TEMP_LIST") instanceof PersonalDeatilmodel) {
+                    personalDeatilmodel = data.getParcelableExtra("TEMP_LIST");
+                }
+                // The rest is handled only while no template exists. Once Temp_Id is set, results
+                // with this code change nothing more here.
                 if (data.getParcelableExtra("TEMP_LIST") != null&& Temp_Id.equalsIgnoreCase("") ) {
                    // AddList uses Type to match DetailTitlemodel and TitleDetailmodel results to
                    // their section.
@@ -662,7 +666,7 @@ public class CVProfile extends BaseActivityBinding {
     }
     @Override
     public boolean equals(Object obj) {
-        if (obj instanceof PersonalDeatilmodel) {
+        if (obj == this) {
             return true;
         }
         return false;

@@ -103,6 +103,10 @@ public class HomeAdapter extends RecyclerView.Adapter {
                     populateMedium(HomeActivity.nativeAd, adView);
 
                     ((RowAdHolder) holder).nativeBinding.flAdplaceholder.removeAllViews();
+                    // The shared view leaves the placeholder of another ad row before it moves here.
+                    if (adView.getParent() != null) {
+                        ((ViewGroup) adView.getParent()).removeView(adView);
+                    }
                     ((RowAdHolder) holder).nativeBinding.flAdplaceholder.addView(adView);
                 } catch (Exception e) {
                     e.printStackTrace();

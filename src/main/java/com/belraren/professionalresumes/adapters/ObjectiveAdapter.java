@@ -84,9 +84,9 @@ public class ObjectiveAdapter extends RecyclerView.Adapter {
                         view.getParent().requestDisallowInterceptTouchEvent(true);
                         // ACTION_MASK strips the pointer-index bits before the action is compared.
                         switch (event.getAction() & MotionEvent.ACTION_MASK){
-                            case MotionEvent.ACTION_SCROLL:
+                            case MotionEvent.ACTION_UP:
                                 view.getParent().requestDisallowInterceptTouchEvent(false);
-                                return true;
+                                break;
 
                         }
 

@@ -121,16 +121,16 @@ public class SkiilsAdapter extends RecyclerView.Adapter {
             itemView.setOnClickListener(this);
             // While the field has focus, the parent is asked not to intercept touches, so dragging
             // scrolls the field's text instead of the list. Returning false leaves normal EditText
-            // handling in place. An ACTION_SCROLL event releases the parent again and is consumed.
+            // handling in place. Lifting the finger (ACTION_UP) releases the parent again.
             binding.EditSkills.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     if (binding.EditSkills.hasFocus()) {
                         view.getParent().requestDisallowInterceptTouchEvent(true);
                         switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
-                            case MotionEvent.ACTION_SCROLL:
+                            case MotionEvent.ACTION_UP:
                                 view.getParent().requestDisallowInterceptTouchEvent(false);
-                                return true;
+                                break;
                         }
                     }
                     return false;

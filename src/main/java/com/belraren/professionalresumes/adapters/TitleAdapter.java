@@ -182,9 +182,9 @@ public class TitleAdapter extends RecyclerView.Adapter{
                     if (binding.EditDetail.hasFocus()) {
                         v.getParent().requestDisallowInterceptTouchEvent(true);
                         switch (event.getAction() & MotionEvent.ACTION_MASK){
-                            case MotionEvent.ACTION_SCROLL:
+                            case MotionEvent.ACTION_UP:
                                 v.getParent().requestDisallowInterceptTouchEvent(false);
-                                return true;
+                                break;
                         }
                     }
                     // Returns false so the EditText still handles the touch itself (cursor,

@@ -211,9 +211,9 @@ public class TitleDescriptionAdapter extends RecyclerView.Adapter {
                 }
             });
 
-            // While the description has focus, the parent may not intercept, so drags scroll the
-            // text rather than the list. Returning false leaves normal EditText touch handling
-            // intact.
+            // While the description has focus, the parent may not intercept until the finger lifts,
+            // so drags scroll the text rather than the list. Returning false leaves normal EditText
+            // touch handling intact.
             binding.EduDesc.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch( View v, MotionEvent event) {
@@ -221,9 +221,9 @@ public class TitleDescriptionAdapter extends RecyclerView.Adapter {
                     if (binding.EduDesc.hasFocus()) {
                         v.getParent().requestDisallowInterceptTouchEvent(true);
                         switch (event.getAction() & MotionEvent.ACTION_MASK){
-                            case MotionEvent.ACTION_SCROLL:
+                            case MotionEvent.ACTION_UP:
                                 v.getParent().requestDisallowInterceptTouchEvent(false);
-                                return true;
+                                break;
                         }
                     }
                     return false;

@@ -323,6 +323,7 @@ public class AppConstants {
 
         }catch (Exception e){
             Log.e("test","Exception == >   "+e.getMessage());
+            Toast.makeText(context,"PDF could not be generated",Toast.LENGTH_SHORT).show();
         }
     }
 
