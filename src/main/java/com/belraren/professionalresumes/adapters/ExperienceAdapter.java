@@ -16,7 +16,8 @@ import com.belraren.professionalresumes.activities.CVOtherList;
 import com.belraren.professionalresumes.databinding.RowExperienceListBinding;
 import com.belraren.professionalresumes.helpers.OnRecyclerItemClick;
 import com.belraren.professionalresumes.models.ExperienceDetailModel;
-import com.belraren.professionalresumes.richeditor.RichEditor;
+
+import jp.wasabeef.richeditor.RichEditor;
 
 import java.util.List;
 

@@ -17,7 +17,8 @@ import com.belraren.professionalresumes.databinding.RowTitledescListBinding;
 import com.belraren.professionalresumes.helpers.Constants;
 import com.belraren.professionalresumes.helpers.OnRecyclerItemClick;
 import com.belraren.professionalresumes.models.DetailTitlemodel;
-import com.belraren.professionalresumes.richeditor.RichEditor;
+
+import jp.wasabeef.richeditor.RichEditor;
 
 import java.util.List;
 

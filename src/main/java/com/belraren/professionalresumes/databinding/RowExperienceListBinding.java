@@ -16,7 +16,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.belraren.professionalresumes.R;
 import com.belraren.professionalresumes.models.ExperienceDetailModel;
-import com.belraren.professionalresumes.richeditor.RichEditor;
+
+import jp.wasabeef.richeditor.RichEditor;
 
 /**
  * Row of row_experience_list: job title, company and dates, a rich-text details editor, sort

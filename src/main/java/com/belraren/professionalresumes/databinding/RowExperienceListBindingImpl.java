@@ -44,7 +44,7 @@ public class RowExperienceListBindingImpl extends RowExperienceListBinding {
     private RowExperienceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
-            , (com.belraren.professionalresumes.richeditor.RichEditor) bindings[13]
+            , (jp.wasabeef.richeditor.RichEditor) bindings[13]
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]

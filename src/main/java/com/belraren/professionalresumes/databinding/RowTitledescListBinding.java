@@ -17,7 +17,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.belraren.professionalresumes.R;
 import com.belraren.professionalresumes.models.DetailTitlemodel;
-import com.belraren.professionalresumes.richeditor.RichEditor;
+
+import jp.wasabeef.richeditor.RichEditor;
 
 /**
  * Row of row_titledesc_list: a title field, a plain description (EduDesc inside the EdiDesc

@@ -43,7 +43,7 @@ public class RowTitledescListBindingImpl extends RowTitledescListBinding {
     private RowTitledescListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
-            , (com.belraren.professionalresumes.richeditor.RichEditor) bindings[10]
+            , (jp.wasabeef.richeditor.RichEditor) bindings[10]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (android.widget.LinearLayout) bindings[9]
