@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -944,8 +945,7 @@ public class CVOtherList extends BaseActivityBinding {
         dialog.setCancelable(true);
         // A transparent window background lets only the inflated layout's own background show.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving full width and the content's height.
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.show();
 
         fbinding.CreateBtn.setOnClickListener(new View.OnClickListener() {
@@ -993,7 +993,7 @@ public class CVOtherList extends BaseActivityBinding {
         dialogExample.setContentView(dilogexampleBinding.getRoot());
         dialogExample.setCancelable(true);
         dialogExample.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialogExample.getWindow().setLayout(-1, -2);
+        dialogExample.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         if(pos==Constants.EDUCATION) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_edu));

@@ -3,6 +3,7 @@ package com.belraren.professionalresumes.baseClass;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import android.view.LayoutInflater;
 
@@ -57,7 +58,7 @@ public abstract class BaseActivityBinding extends AppCompatActivity implements V
         dialog.setContentView(fbinding.getRoot());
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.show();
 
         fbinding.CreateBtn.setOnClickListener(new View.OnClickListener() {
