@@ -34,7 +34,7 @@ public class CVObjective extends BaseActivityBinding {
     @Override
     protected void setBinding() {
         // setToolbar and SetAdapter both read binding, so they rely on this having run first.
-        binding = (ActivityObjectiveBinding) DataBindingUtil.setContentView(this, R.layout.activity_objective);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_objective);
         db = AppDataBase.getAppDatabase(this);
     }
 

@@ -400,8 +400,7 @@ public class CVOtherList extends BaseActivityBinding {
 
     @Override
     protected void setRecycler() {
-        TemplateSectionEntitymodel tm=new TemplateSectionEntitymodel();
-        arrayList.add(tm);
+        arrayList.add(new TemplateSectionEntitymodel());
         binding.recylcerview.setLayoutManager(new LinearLayoutManager(context));
         if(tempmodel.getDetail_type()==Constants.EDUCATION){
             binding.recylcerview.setAdapter(new EducationAdapter(context, tempmodel.getDetail_type(), tempmodel.getDetail_name(), EducationList,  new OnRecyclerItemClick() {

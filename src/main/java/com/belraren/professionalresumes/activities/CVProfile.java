@@ -1,7 +1,6 @@
 package com.belraren.professionalresumes.activities;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
@@ -77,7 +76,7 @@ public class CVProfile extends BaseActivityBinding {
 
     @Override
     protected void setBinding() {
-        binding = DataBindingUtil.setContentView((Activity) this, R.layout.activity_profile);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_profile);
         db = AppDataBase.getAppDatabase(this);
         profileModelCombine = new ProfileModelCombine();
         // The extra is read only when present, so Temp_Id never becomes null and the

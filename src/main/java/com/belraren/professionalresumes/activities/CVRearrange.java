@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -49,7 +48,7 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
 
     @Override
     protected void setBinding() {
-        binding = (ActivityRearrangeSectionsBinding) DataBindingUtil.setContentView(this, R.layout.activity_rearrange_sections);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_rearrange_sections);
         db = AppDataBase.getAppDatabase(this);
         // fillData loops over this list without a null check, so callers must supply "TEMP_LIST".
         RearrangeList = getIntent().getParcelableArrayListExtra("TEMP_LIST");
@@ -106,7 +105,7 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
      */
     public void OpenDialog(int pos) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(CVRearrange.this, R.style.AppBottomSheetDialogTheme);
-        bottomSheetDialog.setContentView(LayoutInflater.from(getApplicationContext()).inflate(R.layout.dialog_fragment_edit, (CardView) findViewById(R.id.card_main)));
+        bottomSheetDialog.setContentView(LayoutInflater.from(getApplicationContext()).inflate(R.layout.dialog_fragment_edit, findViewById(R.id.card_main)));
         bottomSheetDialog.show();
         ((EditText) bottomSheetDialog.findViewById(R.id.Edit_title)).setText(RearrangeMainList.get(pos).getDetail_name());
         bottomSheetDialog.findViewById(R.id.Create_Btn).setOnClickListener(new View.OnClickListener() {
