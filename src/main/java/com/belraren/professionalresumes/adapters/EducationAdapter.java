@@ -31,16 +31,12 @@ public class EducationAdapter extends RecyclerView.Adapter {
     String type;
     int Defaultype;
 
-    /**
-     * Note the argument order. The int goes to Defaultype, and the String txt goes to the field
-     * named type, which is the heading prefix for each row.
-     */
-    public EducationAdapter(Context context, int type, String txt, ArrayList<EducationDetailmodel> arrayList, OnRecyclerItemClick recyclerItemClick) {
+    public EducationAdapter(Context context, int Defaultype, String type, ArrayList<EducationDetailmodel> arrayList, OnRecyclerItemClick recyclerItemClick) {
         this.context = context;
         this.arrayList = arrayList;
         this.recyclerItemClick = recyclerItemClick;
-        this.type = txt;
-        this.Defaultype = type;
+        this.type = type;
+        this.Defaultype = Defaultype;
     }
 
     @NonNull
@@ -58,7 +54,7 @@ public class EducationAdapter extends RecyclerView.Adapter {
             // size. It is redone on every bind because recycled holders keep whatever was set
             // last.
             SetVisibility(holder, position);
-            ((RowHolder) holder).binding.TxtEdu.setText(type + "" + "  " + (position + 1));
+            ((RowHolder) holder).binding.TxtEdu.setText(type + "  " + (position + 1));
                 ((RowHolder) holder).binding.setModel(arrayList.get(position));
                 ((RowHolder) holder).binding.executePendingBindings();
 

@@ -43,15 +43,11 @@ public class ExperienceAdapter extends RecyclerView.Adapter {
     String Type;
     int Defaultype;
 
-    /**
-     * Argument names are crossed over. The int Type is stored in Defaultype, and the String type
-     * is stored in the field Type that prefixes each heading.
-     */
-    public ExperienceAdapter(Activity context, int Type, String type, List<ExperienceDetailModel> arrayList, OnRecyclerItemClick recyclerItemClick) {
+    public ExperienceAdapter(Activity context, int Defaultype, String type, List<ExperienceDetailModel> arrayList, OnRecyclerItemClick recyclerItemClick) {
         this.context = context;
         this.arrayList = arrayList;
         this.Type = type;
-        Defaultype = Type;
+        this.Defaultype = Defaultype;
         this.recyclerItemClick = recyclerItemClick;
     }
 
@@ -67,7 +63,7 @@ public class ExperienceAdapter extends RecyclerView.Adapter {
         if (holder instanceof RowHolder) {
 
             SetVisibility(holder, position);
-            ((RowHolder) holder).binding.TxtEdu.setText(Type + "" + "  " + (position + 1));
+            ((RowHolder) holder).binding.TxtEdu.setText(Type + "  " + (position + 1));
             ((RowHolder) holder).binding.EditDetails.setHtml(arrayList.get(position).getDetails());
             ((RowHolder) holder).binding.EditDetails.setEditorHeight(100);
             ((RowHolder) holder).binding.EditDetails.setOnFocusChangeListener(new View.OnFocusChangeListener() {

@@ -44,12 +44,12 @@ public class TitleAdapter extends RecyclerView.Adapter{
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int jPosition) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             if (holder instanceof RowHolder) {
                 // Arrows depend on the row's position and the current list size, so they are set
                 // again on every bind.
-                SetVisibility(holder,jPosition);
-                ((RowHolder) holder).binding.TxtEdu.setText(Type+"  "+(jPosition+1));
+                SetVisibility(holder,position);
+                ((RowHolder) holder).binding.TxtEdu.setText(Type+"  "+(position+1));
 
                 // ADDITIONAL_INFORMATION shows only the detail edit. LANGUAGE, ACTIVITIES and
                 // INTERESTS keep the frame but hide the title. Any other section hides MainDetail.
@@ -66,7 +66,7 @@ public class TitleAdapter extends RecyclerView.Adapter{
                 }
 
 
-                ((RowHolder) holder).binding.setModel(arrayList.get(jPosition));
+                ((RowHolder) holder).binding.setModel(arrayList.get(position));
                 ((RowHolder) holder).binding.executePendingBindings();
         }
 

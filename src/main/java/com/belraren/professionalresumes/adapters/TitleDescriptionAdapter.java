@@ -73,7 +73,7 @@ public class TitleDescriptionAdapter extends RecyclerView.Adapter {
                 // this is richedit field...
                 ((RowHolder)holder).binding.EditDetails.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
-                    public void onFocusChange(View view, boolean b) {
+                    public void onFocusChange(View view, boolean hasFocus) {
                         selected=position;
                         // selected changes on focus loss as well as gain. The activity is told
                         // only on gain, and only when the context is a CVOtherList. "true" marks
@@ -89,7 +89,7 @@ public class TitleDescriptionAdapter extends RecyclerView.Adapter {
                 // when you tap on title edit....
                 ((RowHolder)holder).binding.EduTitle.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
-                    public void onFocusChange(View view, boolean b) {
+                    public void onFocusChange(View view, boolean hasFocus) {
                         selected=position;
                         if(((RowHolder) holder).binding.EduTitle.hasFocus() ){
                             // "false" tells the activity that the title field, not the rich
