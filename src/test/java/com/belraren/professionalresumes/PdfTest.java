@@ -134,7 +134,7 @@ public class PdfTest {
     public void savedPdfsListedNewestFirstSharedAndDeleted() throws Exception {
         assertEquals(0, ((RecyclerView) openFromHome().findViewById(R.id.recylcerview)).getAdapter().getItemCount());
 
-        File folder = new File(AppConstants.getDatabasePath(RuntimeEnvironment.getApplication()), AppConstants.saveGallery);
+        File folder = new File(AppConstants.getAppDataDir(RuntimeEnvironment.getApplication()), AppConstants.saveGallery);
         File older = save(folder, "Ann.pdf");
         File newer = save(folder, "Bob.pdf");
         assertTrue(older.setLastModified(1_600_000_000_000L));

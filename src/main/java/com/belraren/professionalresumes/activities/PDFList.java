@@ -132,7 +132,7 @@ public class PDFList extends BaseActivityBinding {
      */
     private void loadList() {
         arrayList.clear();
-        File[] files = new File(AppConstants.getDatabasePath(context), AppConstants.saveGallery).listFiles();
+        File[] files = new File(AppConstants.getAppDataDir(context), AppConstants.saveGallery).listFiles();
         if (files != null) {
             arrayList.addAll(Arrays.asList(files));
         }

@@ -148,7 +148,7 @@ public class AppConstants {
      * Keeps images in an "images" folder beside the databases folder, created on first call.
      */
     public static String getMediaDir(Context context) {
-        File mediaStorage = new File(getDatabasePath(context), "images");
+        File mediaStorage = new File(getAppDataDir(context), "images");
         if (!mediaStorage.exists()) {
             mediaStorage.mkdir();
         }
@@ -156,12 +156,12 @@ public class AppConstants {
         return mediaStorage.getAbsolutePath();
     }
     /**
-     * getDatabasePath gives .../databases/CVMaker.db. Taking the parent twice yields the app data
-     * folder that holds "databases", and the image and PDF folders are placed under it.
+     * Context.getDatabasePath gives .../databases/CVMaker.db. Taking the parent twice yields the app
+     * data folder that holds "databases", and the image and PDF folders are placed under it.
      */
-    public static String getDatabasePath(Context context1) {
+    public static String getAppDataDir(Context context) {
 
-        return (new File(context1.getDatabasePath("CVMaker.db").getParent())).getParent();
+        return (new File(context.getDatabasePath("CVMaker.db").getParent())).getParent();
     }
 
     /**
@@ -310,7 +310,7 @@ public class AppConstants {
                 .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
                 .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600))
                 .setMinMargins(PrintAttributes.Margins.NO_MARGINS).build();
-        File myDirectory = new File(getDatabasePath(context)+"//"+saveGallery+"/");
+        File myDirectory = new File(getAppDataDir(context)+"//"+saveGallery+"/");
         // mkdirs also creates any missing parent folders.
         if(!myDirectory.exists()) {
             myDirectory.mkdirs();

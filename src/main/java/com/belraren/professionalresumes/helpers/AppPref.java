@@ -43,10 +43,10 @@ public class AppPref {
         return runningActivityPreferences.getBoolean(IS_RATEUS, false);
     }
 
-    public static void setRateUs(Context context, boolean isterms) {
+    public static void setRateUs(Context context, boolean isRateUs) {
 
         SharedPreferences.Editor  editor = context.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).edit();
-        editor.putBoolean(IS_RATEUS, isterms);
+        editor.putBoolean(IS_RATEUS, isRateUs);
         editor.commit();
     }
 
@@ -57,10 +57,10 @@ public class AppPref {
         return runningActivityPreferences.getBoolean(IS_RATEUS_ACTION, false);
     }
 
-    public static void setIsRateusAction(Context context, boolean isterms) {
+    public static void setIsRateusAction(Context context, boolean isRateusAction) {
 
         SharedPreferences.Editor  editor = context.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).edit();
-        editor.putBoolean(IS_RATEUS_ACTION, isterms);
+        editor.putBoolean(IS_RATEUS_ACTION, isRateusAction);
         editor.commit();
     }
 
@@ -120,13 +120,10 @@ public class AppPref {
         return runningActivityPreferences.getInt(HISTORY_TYPE, 1);
     }
 
-    /**
-     * Despite the parameter name, this stores the save type under SAVE_TYPE, not the history type.
-     */
-    public static void setSavetype(Context context, int history_type_key) {
+    public static void setSavetype(Context context, int saveType) {
 
         SharedPreferences.Editor  editor = context.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE).edit();
-        editor.putInt(SAVE_TYPE, history_type_key);
+        editor.putInt(SAVE_TYPE, saveType);
         editor.commit();
     }
     public static int getSaveType(Context context) {
