@@ -154,7 +154,7 @@ public class PersonalDetailTest {
         type(detail2, R.id.Edit_email, "ann@new.org");
         detail2.findViewById(R.id.Btn_save).performClick();
         answer(profile, toDetail2, detail2);
-        String json = db.templateSectioDetailDao().updateProfie(tempId, Constants.PERSONAL_DETAIL, section(sections, Constants.PERSONAL_DETAIL).getSection_Id());
+        String json = db.templateSectioDetailDao().getSectionJson(tempId, Constants.PERSONAL_DETAIL, section(sections, Constants.PERSONAL_DETAIL).getSection_Id());
         PersonalDeatilmodel edited = (PersonalDeatilmodel) AppConstants.jsonToModel(json, Constants.PERSONAL_DETAIL);
         assertEquals("ann@new.org", edited.getEmail());
         assertEquals(saved.getPhotoUrl(), edited.getPhotoUrl());

@@ -85,7 +85,7 @@ public class SignatureTest {
         Signaturemodel result = shadowOf(sign).getResultIntent().getParcelableExtra("Signature");
         File png = new File(AppConstants.getMediaDir(context), result.getPhotoUrl());
         assertTrue(png.getName().endsWith(".png") && png.length() > 0);
-        String json = AppDataBase.getAppDatabase(context).templateSectioDetailDao().updateProfie(tempId, Constants.SIGNATURE, signIntent.<TemplateSectionEntitymodel>getParcelableExtra("TEMP_LIST").getSection_Id());
+        String json = AppDataBase.getAppDatabase(context).templateSectioDetailDao().getSectionJson(tempId, Constants.SIGNATURE, signIntent.<TemplateSectionEntitymodel>getParcelableExtra("TEMP_LIST").getSection_Id());
         assertEquals(png.getName(), ((Signaturemodel) AppConstants.jsonToModel(json, Constants.SIGNATURE)).getPhotoUrl());
 
         // Opened again, the saved signature is shown instead of the pad.

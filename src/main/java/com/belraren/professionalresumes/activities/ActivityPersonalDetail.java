@@ -65,7 +65,7 @@ public class ActivityPersonalDetail extends BaseActivityBinding {
     protected void fillData() {
         // In edit mode the stored row is the truth (CVProfile keeps no copy after a save);
         // otherwise the section carries what it has in memory.
-        String json = IsEdit ? db.templateSectioDetailDao().updateProfie(tempmodel.getTemp_Id(), tempmodel.getDetail_type(), tempmodel.getSection_Id()) : tempmodel.getJsonData();
+        String json = IsEdit ? db.templateSectioDetailDao().getSectionJson(tempmodel.getTemp_Id(), tempmodel.getDetail_type(), tempmodel.getSection_Id()) : tempmodel.getJsonData();
         if (json != null && !json.equalsIgnoreCase("")) {
             personalDeatilmodel = (PersonalDeatilmodel) AppConstants.jsonToModel(json, Constants.PERSONAL_DETAIL);
         }

@@ -121,7 +121,7 @@ public class CVObjective extends BaseActivityBinding {
         binding.recylcerview.setLayoutManager(new LinearLayoutManager(context));
         binding.recylcerview.setAdapter(new Selectobjectiveadapter(context, arrayList, new OnRecyclerItemClick() {
             @Override
-            public void onChecked(int idd, int type) {
+            public void onChecked(int position, int type) {
 
             }
 

@@ -87,10 +87,7 @@ public class CVOtherList extends BaseActivityBinding {
     ArrayList<DetailTitlemodel> detailTitlemodels = new ArrayList<>();
     ArrayList<TitleDetailmodel> titleDetailmodels = new ArrayList<>();
     boolean Isfrofirts = false;
-    /**
-     * The text colour toggle; isBgChanged is the background colour toggle.
-     */
-    boolean isChanged = false;
+    boolean isTextColorChanged = false;
     boolean isBgChanged = false;
     /**
      * Set only by save, and returned to the caller outside edit mode.
@@ -264,7 +261,7 @@ public class CVOtherList extends BaseActivityBinding {
         // Reads the stored JSON for this template, detail type and section. The value may be null,
         // a JSON array or a single JSON object. Each branch below accepts both forms, and nothing
         // is added on null.
-        Jsondata = db.templateSectioDetailDao().updateProfie(tempmodel.getTemp_Id(), tempmodel.getDetail_type(), tempmodel.getSection_Id());
+        Jsondata = db.templateSectioDetailDao().getSectionJson(tempmodel.getTemp_Id(), tempmodel.getDetail_type(), tempmodel.getSection_Id());
         if(Jsondata!=null) {
             if (tempmodel.getDetail_type() == Constants.EDUCATION) {
                 // A stored array is parsed whole. A single object goes through
@@ -302,7 +299,7 @@ public class CVOtherList extends BaseActivityBinding {
                 }
             } else if (tempmodel.getDetail_type() == Constants.REFERENCE) {
                 if (Jsondata.startsWith("[")) {
-                    ReferenceList.addAll(jsonToModelArrayskillrefe(Jsondata));
+                    ReferenceList.addAll(jsonToModelArrayref(Jsondata));
                 } else {
                     if (AppConstants.jsonToModel(Jsondata, tempmodel.getDetail_type()) != null) {
                         ReferenceList.add((ReferenceDetailmodel) AppConstants.jsonToModel(Jsondata, tempmodel.getDetail_type()));
@@ -747,12 +744,12 @@ public class CVOtherList extends BaseActivityBinding {
             if (binding.recylcerview.getAdapter() instanceof ExperienceAdapter) {
                 ExperienceAdapter.RowHolder holder = (ExperienceAdapter.RowHolder) binding.recylcerview.findViewHolderForAdapterPosition(((ExperienceAdapter) binding.recylcerview.getAdapter()).getSelected());
                 // Each press flips what the next press of the same button applies.
-                holder.binding.EditDetails.setTextColor(!isChanged ? Color.RED : Color.BLACK);
-                isChanged = !isChanged;
+                holder.binding.EditDetails.setTextColor(!isTextColorChanged ? Color.RED : Color.BLACK);
+                isTextColorChanged = !isTextColorChanged;
             } else if (binding.recylcerview.getAdapter() instanceof TitleDescriptionAdapter) {
                 TitleDescriptionAdapter.RowHolder holder = (TitleDescriptionAdapter.RowHolder) binding.recylcerview.findViewHolderForAdapterPosition(((TitleDescriptionAdapter) binding.recylcerview.getAdapter()).getSelected());
-                holder.binding.EditDetails.setTextColor(!isChanged ? Color.RED : Color.BLACK);
-                isChanged = !isChanged;
+                holder.binding.EditDetails.setTextColor(!isTextColorChanged ? Color.RED : Color.BLACK);
+                isTextColorChanged = !isTextColorChanged;
             }
         } else if (view.getId() == R.id.action_bg_color) {
             if (binding.recylcerview.getAdapter() instanceof ExperienceAdapter) {
@@ -909,7 +906,7 @@ public class CVOtherList extends BaseActivityBinding {
         }.getType());
     }
 
-    public static ArrayList<ReferenceDetailmodel> jsonToModelArrayskillrefe(String json) {
+    public static ArrayList<ReferenceDetailmodel> jsonToModelArrayref(String json) {
         Gson gson = new Gson();
         return gson.fromJson(json, new TypeToken<ArrayList<ReferenceDetailmodel>>() {
         }.getType());
@@ -982,10 +979,9 @@ public class CVOtherList extends BaseActivityBinding {
         });
     }
     /**
-     * pos is a section type, not a list position. Types without a branch below show the dialog
-     * with the layout's default text.
+     * Types without a branch below show the dialog with the layout's default text.
      */
-    public void OpenExmaple(int pos){
+    public void OpenExmaple(int type){
 
         dilogexampleBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dilogexample, null, false);
         dialogExample=new BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme);
@@ -994,61 +990,61 @@ public class CVOtherList extends BaseActivityBinding {
         dialogExample.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialogExample.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        if(pos==Constants.EDUCATION) {
+        if(type==Constants.EDUCATION) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_edu));
             dilogexampleBinding.EditTitle.setText(getApplication().getResources().getString(R.string.education1));
             dilogexampleBinding.EditTitlein.setText(getApplication().getResources().getString(R.string.education1_1));
             dilogexampleBinding.EditTitle2.setText(getApplication().getResources().getString(R.string.education2));
             dilogexampleBinding.EditTitle2in.setText(getApplication().getResources().getString(R.string.education2_1));
-        }else if(pos==Constants.EXPERIANCE) {
+        }else if(type==Constants.EXPERIANCE) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_exp));
             dilogexampleBinding.EditTitle.setText(getApplication().getResources().getString(R.string.expreience1));
             dilogexampleBinding.EditTitlein.setText(getApplication().getResources().getString(R.string.experience1_1));
             dilogexampleBinding.EditTitle2.setText(getApplication().getResources().getString(R.string.expreience2));
             dilogexampleBinding.EditTitle2in.setText(getApplication().getResources().getString(R.string.experience2_1));
-        }else if(pos==Constants.SKILLS) {
+        }else if(type==Constants.SKILLS) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_skl));
             dilogexampleBinding.EditTitle.setText(getApplication().getResources().getString(R.string.skills_1_1));
             dilogexampleBinding.EditTitlein.setText(getApplication().getResources().getString(R.string.skills_1));
             dilogexampleBinding.EditTitle2.setText(getApplication().getResources().getString(R.string.skills_1_2));
             dilogexampleBinding.EditTitle2in.setText(getApplication().getResources().getString(R.string.skills_2));
-        }else if(pos==Constants.REFERENCE) {
+        }else if(type==Constants.REFERENCE) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_ref));
             dilogexampleBinding.EditTitle.setText(getApplication().getResources().getString(R.string.skills_1_1));
             dilogexampleBinding.EditTitlein.setText(getApplication().getResources().getString(R.string.Ref_1));
             dilogexampleBinding.EditTitle2.setText(getApplication().getResources().getString(R.string.skills_1_2));
             dilogexampleBinding.EditTitle2in.setText(getApplication().getResources().getString(R.string.Ref_2));
-        } else if(pos==Constants.INTERESTS) {
+        } else if(type==Constants.INTERESTS) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_int));
             dilogexampleBinding.EditTitle.setText(getApplication().getResources().getString(R.string.skills_1_1));
             dilogexampleBinding.EditTitlein.setText(getApplication().getResources().getString(R.string.int_1));
             dilogexampleBinding.EditTitle2.setText(getApplication().getResources().getString(R.string.skills_1_2));
             dilogexampleBinding.EditTitle2in.setText(getApplication().getResources().getString(R.string.int_2));
-        }else if(pos==Constants.PROJECTS) {
+        }else if(type==Constants.PROJECTS) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_proj));
             dilogexampleBinding.EditTitle.setText(getApplication().getResources().getString(R.string.proj1));
             dilogexampleBinding.EditTitlein.setText(getApplication().getResources().getString(R.string.proj1_1));
             dilogexampleBinding.EditTitle2.setText(getApplication().getResources().getString(R.string.proj2));
             dilogexampleBinding.EditTitle2in.setText(getApplication().getResources().getString(R.string.proj1_2));
-        }else if(pos==Constants.LANGUAGE) {
+        }else if(type==Constants.LANGUAGE) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_lan));
             dilogexampleBinding.EditTitle.setText(getApplication().getResources().getString(R.string.skills_1_1));
             dilogexampleBinding.EditTitlein.setText(getApplication().getResources().getString(R.string.lan_1));
             dilogexampleBinding.EditTitle2.setText(getApplication().getResources().getString(R.string.skills_1_2));
             dilogexampleBinding.EditTitle2in.setText(getApplication().getResources().getString(R.string.lan_2));
-        }else if(pos==Constants.ACTIVITIES) {
+        }else if(type==Constants.ACTIVITIES) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_act));
             dilogexampleBinding.EditTitle.setText(getApplication().getResources().getString(R.string.skills_1_1));
             dilogexampleBinding.EditTitlein.setText(getApplication().getResources().getString(R.string.activity_1));
             dilogexampleBinding.EditTitle2.setText(getApplication().getResources().getString(R.string.skills_1_2));
             dilogexampleBinding.EditTitle2in.setText(getApplication().getResources().getString(R.string.activity_2));
-        }else if(pos==Constants.PUBLICATION) {
+        }else if(type==Constants.PUBLICATION) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_pub));
             dilogexampleBinding.EditTitle.setText(getApplication().getResources().getString(R.string.skills_1_1));
             dilogexampleBinding.EditTitlein.setText(getApplication().getResources().getString(R.string.pub_1));
             dilogexampleBinding.EditTitle2.setText(getApplication().getResources().getString(R.string.skills_1_2));
             dilogexampleBinding.EditTitle2in.setText(getApplication().getResources().getString(R.string.pub_2));
-        }else if(pos==Constants.ACHIEVEMENTS_AWARDS) {
+        }else if(type==Constants.ACHIEVEMENTS_AWARDS) {
             dilogexampleBinding.TxtTitle.setText(getApplication().getResources().getString(R.string.ttl_ahi));
             dilogexampleBinding.EditTitle.setText(getApplication().getResources().getString(R.string.skills_1_1));
             dilogexampleBinding.EditTitlein.setText(getApplication().getResources().getString(R.string.achi_1));

@@ -351,7 +351,7 @@ public class CVProfile extends BaseActivityBinding {
                 Integer ischecked = data.getIntExtra("checked", -1);
                 boolean isJson = data.getBooleanExtra("Isjson", false);
                 boolean Iscustom = data.getBooleanExtra("Iscustom", false);
-                TemplateSectionEntitymodel model100 = data.getParcelableExtra("Tempmodel");
+                TemplateSectionEntitymodel customSection = data.getParcelableExtra("Tempmodel");
                 Signaturemodel signaturemodel=data.getParcelableExtra("signaturemodel");
 
                 // A non-empty photo URL copies the signature json into every SIGNATURE section. An
@@ -372,15 +372,15 @@ public class CVProfile extends BaseActivityBinding {
                 // The custom section is added to both lists. It is inserted right away only when a
                 // template already exists. Otherwise it is inserted later with all the other
                 // sections when the template is created.
-                if (Iscustom && model100 != null ) {
-                    arrayList.add(model100);
-                    Moresectionlist.add(model100);
-                    if ( !Temp_Id.equalsIgnoreCase("") && Iscustom && model100 != null) {
-                        model100.setSection_Id(AppConstants.getUniqueId());
-                        model100.setTemp_Id(Temp_Id);
-                        db.templateSectioDetailDao().insert(model100);
+                if (Iscustom && customSection != null ) {
+                    arrayList.add(customSection);
+                    Moresectionlist.add(customSection);
+                    if ( !Temp_Id.equalsIgnoreCase("") && Iscustom && customSection != null) {
+                        customSection.setSection_Id(AppConstants.getUniqueId());
+                        customSection.setTemp_Id(Temp_Id);
+                        db.templateSectioDetailDao().insert(customSection);
                     }}
-                if (Iscustom && model100 != null) {
+                if (Iscustom && customSection != null) {
 
                     // Sort again so the appended custom section moves to its ord position.
                     Collections.sort(arrayList, new Comparator<TemplateSectionEntitymodel>() {
@@ -418,7 +418,7 @@ public class CVProfile extends BaseActivityBinding {
                                     }
                                 }
                                 if (!Temp_Id.equalsIgnoreCase("")) {
-                                    arrayList.get(i).setJsonData(db.templateSectioDetailDao().updateProfie(Temp_Id, arrayList.get(i).getDetail_type(), arrayList.get(i).getSection_Id()));
+                                    arrayList.get(i).setJsonData(db.templateSectioDetailDao().getSectionJson(Temp_Id, arrayList.get(i).getDetail_type(), arrayList.get(i).getSection_Id()));
                                 }
                             }
                             if (!Temp_Id.equalsIgnoreCase("")) {
@@ -459,11 +459,11 @@ public class CVProfile extends BaseActivityBinding {
                 // Each section then gets a fresh Section_Id, gets the new Temp_Id, and is
                 // inserted. Six sections give one template row and six section rows.
                 if (Temp_Id.equalsIgnoreCase("") && !json.equalsIgnoreCase("")) {
-                    TemplateEntitymodel orderModelItem = new
+                    TemplateEntitymodel templateEntitymodel = new
                             TemplateEntitymodel( AppConstants.getUniqueId(), System.currentTimeMillis());
-                    db.templateDetailDao().insert(orderModelItem);
+                    db.templateDetailDao().insert(templateEntitymodel);
 
-                    Temp_Id = orderModelItem.getTemp_Id();
+                    Temp_Id = templateEntitymodel.getTemp_Id();
                     IsEdit = true;
                     profileModelCombine.setTemp_id(Temp_Id);
                     for (int i = 0; i < arrayList.size(); i++) {
@@ -517,11 +517,11 @@ public class CVProfile extends BaseActivityBinding {
                 if (objects!=null){
 
                     if (Temp_Id.equalsIgnoreCase("")) {
-                        TemplateEntitymodel orderModelItem = new
+                        TemplateEntitymodel templateEntitymodel = new
                                 TemplateEntitymodel( AppConstants.getUniqueId(), System.currentTimeMillis());
-                        db.templateDetailDao().insert(orderModelItem);
+                        db.templateDetailDao().insert(templateEntitymodel);
 
-                        Temp_Id = orderModelItem.getTemp_Id();
+                        Temp_Id = templateEntitymodel.getTemp_Id();
                         IsEdit = true;
                         profileModelCombine.setTemp_id(Temp_Id);
                       AddList();
@@ -553,11 +553,11 @@ public class CVProfile extends BaseActivityBinding {
                     // If there is no template yet, the rearrange creates one and inserts every
                     // section under it.
                     if (Temp_Id.equalsIgnoreCase("")) {
-                        TemplateEntitymodel orderModelItem = new
+                        TemplateEntitymodel templateEntitymodel = new
                                 TemplateEntitymodel( AppConstants.getUniqueId(), System.currentTimeMillis());
-                        db.templateDetailDao().insert(orderModelItem);
+                        db.templateDetailDao().insert(templateEntitymodel);
 
-                        Temp_Id = orderModelItem.getTemp_Id();
+                        Temp_Id = templateEntitymodel.getTemp_Id();
                         IsEdit = true;
                         profileModelCombine.setTemp_id(Temp_Id);
                         AddList();
@@ -579,11 +579,11 @@ public class CVProfile extends BaseActivityBinding {
                 // If there is no template yet, one is created and AddList inserts every section
                 // under the new id.
                 if (Temp_Id.equalsIgnoreCase("")) {
-                    TemplateEntitymodel orderModelItem = new
+                    TemplateEntitymodel templateEntitymodel = new
                             TemplateEntitymodel( AppConstants.getUniqueId(), System.currentTimeMillis());
-                    db.templateDetailDao().insert(orderModelItem);
+                    db.templateDetailDao().insert(templateEntitymodel);
 
-                    Temp_Id = orderModelItem.getTemp_Id();
+                    Temp_Id = templateEntitymodel.getTemp_Id();
                     IsEdit = true;
                     profileModelCombine.setTemp_id(Temp_Id);
                     AddList();

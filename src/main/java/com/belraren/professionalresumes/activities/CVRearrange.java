@@ -41,7 +41,7 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
     /**
      * Set by rename, drag and reset. Returned to the caller as "Ischange".
      */
-    boolean Iachange = false;
+    boolean Ischange = false;
     ArrayList<TemplateSectionEntitymodel> RearrangeList = new ArrayList<>();
     ArrayList<TemplateSectionEntitymodel> RearrangeMainList = new ArrayList<>();
     boolean IsEdit = false;
@@ -94,8 +94,8 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
         // sort is stable for equal ids.
         Collections.sort(RearrangeMainList, new Comparator<TemplateSectionEntitymodel>() {
             @Override
-            public int compare(TemplateSectionEntitymodel employeeModel, TemplateSectionEntitymodel employeeModel2) {
-                return Integer.compare(employeeModel.getOriginal_id(), employeeModel2.getOriginal_id());
+            public int compare(TemplateSectionEntitymodel o1, TemplateSectionEntitymodel o2) {
+                return Integer.compare(o1.getOriginal_id(), o2.getOriginal_id());
             }
         });
     }
@@ -115,7 +115,7 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
                 // untrimmed, so "  Skills " keeps its spaces.
                 if (!((EditText) bottomSheetDialog.findViewById(R.id.Edit_title)).getText().toString().trim().equalsIgnoreCase("")) {
                     RearrangeMainList.get(pos).setDetail_name(((EditText) bottomSheetDialog.findViewById(R.id.Edit_title)).getText().toString());
-                    Iachange = true;
+                    Ischange = true;
                     if (IsEdit) {
                         // Without edit mode the new name lives only in the returned list. With it,
                         // both the section row and the template's timestamp are written.
@@ -156,11 +156,11 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
                         db.templateDetailDao().updateDate(System.currentTimeMillis(), RearrangeMainList.get(i).getTemp_Id());
                     }
                 }
-                Iachange = true;
+                Ischange = true;
             }
         }, new OnRecyclerItemClick() {
             @Override
-            public void onChecked(int idd, int type) {
+            public void onChecked(int position, int type) {
 
             }
 
@@ -191,7 +191,7 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.Btn_create:
-                Iachange = true;
+                Ischange = true;
                 for (int i = 0; i < RearrangeMainList.size(); i++) {
                     // Reset: each section takes its resetord as original_id, persisted in edit
                     // mode, and the sort below then shows that order.
@@ -204,8 +204,8 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
                 }
                 Collections.sort(RearrangeMainList, new Comparator<TemplateSectionEntitymodel>() {
                     @Override
-                    public int compare(TemplateSectionEntitymodel employeeModel, TemplateSectionEntitymodel employeeModel2) {
-                        return Integer.compare(employeeModel.getOriginal_id(), employeeModel2.getOriginal_id());
+                    public int compare(TemplateSectionEntitymodel o1, TemplateSectionEntitymodel o2) {
+                        return Integer.compare(o1.getOriginal_id(), o2.getOriginal_id());
                     }
                 });
                 binding.recylcerview.getAdapter().notifyDataSetChanged();
@@ -229,7 +229,7 @@ public class CVRearrange extends BaseActivityBinding implements StartDragListene
         // Reuses the launch intent, so "TEMP_LIST" is overwritten with the filtered, reordered
         // list. The result code is Constants.IS_FROM_REARRANGE.
         Intent intent = getIntent();
-        intent.putExtra("Ischange", Iachange);
+        intent.putExtra("Ischange", Ischange);
         intent.putExtra("TEMP_LIST", RearrangeMainList);
         // setResult must come before finish for the data to be delivered.
         setResult(Constants.IS_FROM_REARRANGE, intent);

@@ -34,7 +34,7 @@ public class MoreSections extends BaseActivityBinding {
     AppDataBase db;
     boolean Isedit = false;
     boolean Iscustom = false;
-    boolean Iachange = false;
+    boolean Ischange = false;
     Integer Ischeck = -1;
     TemplateSectionEntitymodel templateSectionEntitymodel;
     Signaturemodel signaturemodel;
@@ -107,7 +107,7 @@ public class MoreSections extends BaseActivityBinding {
             @Override
             public void onChecked(int position, int flag) {
 
-                Iachange = true;
+                Ischange = true;
                 type.add(arrayList.get(position).getDetail_type());
                 if (arrayList.get(position).getIschecked() == 1) {
                     arrayList.get(position).setIschecked(0);
@@ -179,7 +179,7 @@ public class MoreSections extends BaseActivityBinding {
     public void onBackPressed() {
 
         Intent i = getIntent();
-        i.putExtra("Ischange", Iachange);
+        i.putExtra("Ischange", Ischange);
         i.putExtra("TYPE", type);
         i.putExtra("checked", Ischeck);
         i.putExtra("Json", Json);
@@ -195,26 +195,26 @@ public class MoreSections extends BaseActivityBinding {
 
     public void OpenDialog(final int pos) {
         Iscustom = true;
-        final DialogfragmentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialogfragment, null, false);
+        final DialogfragmentBinding fbinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialogfragment, null, false);
         final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context, R.style.CustomBottomSheetDialogTheme);
-        bottomSheetDialog.setContentView(binding.getRoot());
+        bottomSheetDialog.setContentView(fbinding.getRoot());
         bottomSheetDialog.setCancelable(true);
         bottomSheetDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         bottomSheetDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         bottomSheetDialog.show();
-        binding.CreateBtn.setOnClickListener(new View.OnClickListener() {
+        fbinding.CreateBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 db.templateSectioDetailDao().delete(arrayList.get(pos));
                 arrayListdeleted.add(arrayList.get(pos));
                 arrayList.remove(pos);
-                MoreSections.this.binding.recylcerview.getAdapter().notifyDataSetChanged();
+                binding.recylcerview.getAdapter().notifyDataSetChanged();
                 bottomSheetDialog.dismiss();
 
             }
         });
-        binding.BtnCancle.setOnClickListener(new View.OnClickListener() {
+        fbinding.BtnCancle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bottomSheetDialog.dismiss();

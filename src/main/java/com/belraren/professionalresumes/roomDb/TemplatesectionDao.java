@@ -36,7 +36,7 @@ public interface TemplatesectionDao {
 
     // Reads the stored JSON of one section (null when there is none).
     @Query("SELECT jsonData FROM TemplateSectionEntitymodel WHERE Temp_Id = :Temp_Id AND Detail_type = :Detail_type AND Section_Id = :Section_Id")
-    String updateProfie(String Temp_Id, int Detail_type, String Section_Id);
+    String getSectionJson(String Temp_Id, int Detail_type, String Section_Id);
 
     // Writes the JSON of one section.
     @Query("UPDATE TemplateSectionEntitymodel SET jsonData = :jsonData WHERE Temp_Id = :Temp_Id AND Detail_type = :Detail_type AND Section_Id = :Section_Id")
